@@ -1,0 +1,15 @@
+package pl.jaldevan.client.core.messanger
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import pl.jaldevan.transport.shared.message.DomainMessage
+
+internal class MessageProcessingBus(
+    private val messageProcessor: MutableStateFlow<DomainMessage?>,
+    private val heartbeatProcessor: MutableStateFlow<String?>,
+) {
+    /**
+     * StateFlow keeps only the latest value and drops one equal to the current.
+     */
+    suspend fun sendHeartBeat(value: String?) = heartbeatProcessor.emit(value)
+    suspend fun sendMessage(message: DomainMessage?) = messageProcessor.emit(message)
+}

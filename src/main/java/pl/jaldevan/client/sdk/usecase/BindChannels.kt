@@ -1,0 +1,155 @@
+package pl.jaldevan.client.sdk.usecase
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+import pl.jaldevan.app2app.model.event.Event
+import pl.jaldevan.app2app.model.state.IPCTransactionState
+import pl.jaldevan.client.core.internal.EventHandler
+import pl.jaldevan.client.sdk.communication.CommunicationChannelTag
+import pl.jaldevan.client.sdk.communication.CommunicationChannels
+import pl.jaldevan.client.sdk.communication.execution.ProcessingExecutor
+import pl.jaldevan.client.sdk.communication.processor.HeartBeatForwarder
+import pl.jaldevan.client.sdk.communication.processor.ObservableEvent
+import pl.jaldevan.transport.shared.message.DomainMessage
+import pl.jaldevan.util.logger.Logger
+
+internal class BindChannels(
+    private val communicationChannels: CommunicationChannels,
+    private val eventHandler: EventHandler,
+    private val sendMessage: SendMessageUseCase,
+    private val heartBeatForwarder: HeartBeatForwarder,
+    private val inputMessageProcessor: ProcessingExecutor<DomainMessage, String>,
+    private val outputMessageProcessor: ProcessingExecutor<String, DomainMessage>
+) : CoroutineScope by CoroutineScope(Dispatchers.IO) {
+
+    private var inputCollectionScope = CoroutineScope(Dispatchers.IO)
+    private var outputCollectionScope = CoroutineScope(Dispatchers.IO)
+    private var foregroundStateStateChannel = CoroutineScope(Dispatchers.IO)
+    private var eventStateChannel = CoroutineScope(Dispatchers.IO)
+    private var heartbeatChannel = CoroutineScope(Dispatchers.IO)
+
+    /**
+     * A getter, so each read lists the current scope instances rather than the ones created at
+     * construction.
+     */
+    private val scopes
+        get() = listOf(
+            inputCollectionScope,
+            outputCollectionScope,
+            foregroundStateStateChannel,
+            eventStateChannel,
+            heartbeatChannel
+        )
+
+    operator fun invoke() {
+        bindMessageOutputChannel()
+        bindMessageInputChannel()
+        bindForegroundStateChannel()
+        bindEventStateChannel()
+        bindHeartBeatChannel()
+    }
+
+    private fun bindEventStateChannel() = eventStateChannel.launch {
+        // If no flow is registered for the tag, the binding ends without doing anything.
+        communicationChannels
+            .getPublicFlow<Event>(CommunicationChannelTag.EVENT_STATE_CHANNEL)
+            ?.filterNotNull()
+            ?.map { ObservableEvent.ServerEvent(it) }
+            ?.collect(eventCollector)
+    }
+
+    private fun bindForegroundStateChannel() = foregroundStateStateChannel.launch {
+        communicationChannels.getInternalFlow<IPCTransactionState>(CommunicationChannelTag.FOREGROUND_STATE_CHANNEL)
+            ?.filterNotNull()
+            ?.map { ObservableEvent.TransactionStateChanged(it) }
+            ?.collect(eventCollector)
+    }
+
+    private fun bindMessageInputChannel() = launch {
+        // This runs in its own scope so refresh can stop forwarding processed messages to
+        // sendMessage.
+        inputCollectionScope.launch {
+            inputMessageProcessor
+                .flow
+                .collect {
+                    sendMessage(it)
+                }
+        }
+
+        communicationChannels.getInternalFlow<DomainMessage>(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)
+            ?.consumeAndUpdate {
+                inputMessageProcessor.process(it)
+                communicationChannels.getInternalFlow<DomainMessage>(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)
+                    ?.value = null
+            }
+    }
+
+    private fun bindHeartBeatChannel() = launch {
+        heartbeatChannel.launch {
+            communicationChannels.getInternalFlow<String>(CommunicationChannelTag.HEARTBEAT_SENDING_CHANNEL)
+                ?.consumeAndUpdate {
+                    Logger.d("[ECR]: Heartbeat forwarded")
+                    heartBeatForwarder.invoke(it)
+                }
+        }
+    }
+
+    private fun bindMessageOutputChannel() = launch {
+        outputCollectionScope.launch {
+            // The emitted values are dropped here. The flow is collected only for the work done
+            // while producing them.
+            outputMessageProcessor
+                .flow
+                .collect()
+        }
+
+        communicationChannels.getInternalFlow<String>(CommunicationChannelTag.MESSAGE_RECEIVING_CHANNEL)
+            ?.consumeAndUpdate {
+                outputMessageProcessor.process(it)
+            }
+    }
+
+    // Hands every non-null value to block, then clears the flow
+    private suspend fun <Type> MutableStateFlow<Type?>.consumeAndUpdate(block: suspend (Type) -> Unit) {
+        collect { value ->
+            value?.let {
+                block(it)
+            }
+
+            // Resetting to null matters because a StateFlow skips a value equal to its current
+            // one, so without it a repeated identical message would never be collected again. A
+            // null emission reaches block only as a skipped value.
+            this.value = null
+        }
+    }
+
+    fun refresh() {
+        // Only the five listed scopes are cancelled and replaced. Coroutines launched directly on
+        // the class's own scope are not in that list.
+        scopes.forEach { it.cancel() }
+
+        // A cancelled scope cannot launch again, so each one is recreated. Nothing is rebound
+        // until invoke runs again.
+        inputCollectionScope = CoroutineScope(Dispatchers.IO)
+        outputCollectionScope = CoroutineScope(Dispatchers.IO)
+        foregroundStateStateChannel = CoroutineScope(Dispatchers.IO)
+        eventStateChannel = CoroutineScope(Dispatchers.IO)
+        heartbeatChannel = CoroutineScope(Dispatchers.IO)
+    }
+
+    /**
+     * Shared by both event bindings. It is set during construction, so it is ready before invoke
+     * launches them.
+     */
+    private val eventCollector = FlowCollector<ObservableEvent> {
+        eventHandler.handle(it)
+    }
+}

@@ -1,0 +1,13 @@
+package pl.jaldevan.retailer.parser.exception
+
+import kotlin.reflect.KClass
+
+import pl.jaldevan.transport.shared.ConvertersSet
+
+/**
+ * The message names both the rejected type and the converters set, using their simple names.
+ */
+class RetailerMessageNotSupportedException constructor(
+    clazz: KClass<out Any>,
+    convertersSetClass: KClass<out ConvertersSet<out Any>>
+) : IllegalArgumentException("Messages with type ${clazz.simpleName} are not currently supported by ${convertersSetClass.simpleName}")
