@@ -14,11 +14,14 @@ import pl.jaldevan.retailer.message.request.RetailerLogoutRequest
 import pl.jaldevan.retailer.message.request.RetailerPaymentRequest
 import pl.jaldevan.retailer.message.request.RetailerReversalRequest
 import pl.jaldevan.retailer.message.request.RetailerTransactionStatusRequest
+import pl.jaldevan.retailer.message.response.RetailerAcquisitionResponse
 import pl.jaldevan.retailer.message.response.RetailerAdminResponse
+import pl.jaldevan.retailer.message.response.RetailerBalanceInquiryResponse
 import pl.jaldevan.retailer.message.response.RetailerDiagnosisResponse
 import pl.jaldevan.retailer.message.response.RetailerLoginResponse
 import pl.jaldevan.retailer.message.response.RetailerLogoutResponse
 import pl.jaldevan.retailer.message.response.RetailerPaymentResponse
+import pl.jaldevan.retailer.message.response.RetailerReconciliationResponse
 import pl.jaldevan.retailer.message.response.RetailerReversalResponse
 import pl.jaldevan.retailer.message.response.RetailerTransactionStatusResponse
 import pl.jaldevan.retailer.wrapper.exception.MessageTypeMappingNotFoundException
@@ -28,7 +31,7 @@ import pl.jaldevan.transport.shared.message.DomainMessage
  * Builds the message header for each supported retailer message type, taking the sale and POI ids
  * from the configuration.
  */
-internal class MessageHeaderWrapper constructor(
+class MessageHeaderWrapper constructor(
     private val retailerConfiguration: RetailerConfiguration
 ) {
 
@@ -64,6 +67,10 @@ internal class MessageHeaderWrapper constructor(
 
             is RetailerReversalRequest -> getRequestHeader(MessageCategory.REVERSAL)
             is RetailerReversalResponse -> getResponseHeader(MessageCategory.REVERSAL)
+
+            is RetailerAcquisitionResponse -> getResponseHeader(MessageCategory.CARDACQUISITION)
+            is RetailerBalanceInquiryResponse -> getResponseHeader(MessageCategory.BALANCEINQUIRY)
+            is RetailerReconciliationResponse -> getResponseHeader(MessageCategory.RECONCILIATION)
 
             else -> throw MessageTypeMappingNotFoundException(domainMessage::class)
         }

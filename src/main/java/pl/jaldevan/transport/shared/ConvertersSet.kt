@@ -5,7 +5,7 @@ import pl.jaldevan.transport.converter.exception.ConverterNotFoundException
 import pl.jaldevan.transport.shared.message.DomainMessage
 import kotlin.reflect.KClass
 
-interface ConvertersSet<Raw> : Set<Converter<DomainMessage, out Raw>> {
+interface ConvertersSet<Raw : Any> : Set<Converter<DomainMessage, out Raw>> {
     /**
      * Unchecked cast from out Raw to Raw. If several converters match, set iteration order picks
      * the one returned.

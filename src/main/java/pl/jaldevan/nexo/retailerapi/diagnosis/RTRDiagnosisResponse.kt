@@ -13,10 +13,10 @@ import pl.jaldevan.nexo.retailerapi.RTRResponse
  */
 @Root(name = "DiagnosisResponse")
 data class RTRDiagnosisResponse(
-        @SerializedName("Response") @Element(name= "Response") val response: RTRResponse,
-        @SerializedName("PendingTransactionsCount") @Element(name = "PendingTransactionsCount") val pendingTransactionsCount: Int,
-        @SerializedName("LoggedSaleID") @ElementList(entry = "LoggedSaleID", inline = true, required = false) val loggedSaleID: List<String>? = null,
-        @SerializedName("POIStatus") @Element(name = "POIStatus", required = false) val poiStatus: RTRPoiStatus? = null,
-        @SerializedName("POISerialNumber") @Element(name = "POISerialNumber", required = false) val poiSerialNumber: String? = null,
-        @SerializedName("HostStatus") @ElementList(entry = "HostStatus", inline = true, required = false) val hostStatus: RTRHostStatus? = null
+        @field:SerializedName("Response") @field:Element(name= "Response") @param:Element(name= "Response") val response: RTRResponse,
+        @field:SerializedName("PendingTransactionsCount") @field:Element(name = "PendingTransactionsCount") @param:Element(name = "PendingTransactionsCount") val pendingTransactionsCount: Int,
+        @field:SerializedName("LoggedSaleID") @field:ElementList(entry = "LoggedSaleID", inline = true, required = false) @param:ElementList(entry = "LoggedSaleID", inline = true, required = false) val loggedSaleID: List<String>? = null,
+        @field:SerializedName("POIStatus") @field:Element(name = "POIStatus", required = false) @param:Element(name = "POIStatus", required = false) val poiStatus: RTRPoiStatus? = null,
+        @field:SerializedName("POISerialNumber") @field:Element(name = "POISerialNumber", required = false) @param:Element(name = "POISerialNumber", required = false) val poiSerialNumber: String? = null,
+        @field:SerializedName("HostStatus") @field:Element(name = "HostStatus", required = false) @param:Element(name = "HostStatus", required = false) val hostStatus: RTRHostStatus? = null
 )

@@ -19,16 +19,16 @@ data class RetailerPaymentAcquirerData(
          * RTRPaymentAcquirerData.
          */
         fun fromRTRPaymentAcquirerData(from: RTRPaymentAcquirerData) = RetailerPaymentAcquirerData(
-            merchantId = from.merchantId,
-            acquirerPoiId = from.acquirerPoiId,
-            acquirerTransactionId = from.acquuirerTransactionId?.let {
+            merchantId = from.merchantID,
+            acquirerPoiId = from.acquirerPOIID,
+            acquirerTransactionId = from.acquirerTransactionID?.let {
                 RetailerTransactionId(
                     transactionId = it.transactionID,
                     timestamp = it.timeStamp
                 )
             },
             approvalCode = from.approvalCode,
-            acquirerId = from.acquirerId
+            acquirerId = from.acquirerID
         )
     }
 }

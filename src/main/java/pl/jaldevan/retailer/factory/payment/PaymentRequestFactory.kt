@@ -24,8 +24,8 @@ class PaymentRequestFactory(
     override fun create(arguments: RetailerMessageArguments.PaymentRequestMessageArguments): RetailerPaymentRequest {
         return RetailerPaymentRequest(
             retailerSaleData = RetailerSaleData(
-                transactionIdentification = RetailerTransactionId(arguments.transactionID, LocalDateTime.now().toString()),
-                saleReference = arguments.saleReferenceId,
+                saleTransactionID = RetailerTransactionId(arguments.transactionID, LocalDateTime.now().toString()),
+                saleReferenceID = arguments.saleReferenceId,
                 operatorLanguage = configuration.operatorLanguage
             ),
             retailerPaymentTransaction = RetailerPaymentTransaction(

@@ -29,8 +29,8 @@ class ReversalRequestFactory(
                 null,
                 forecastedAmount = arguments.transactionAmountsData?.forecastedAmount,
                 saleTransaction = RetailerSaleData(
-                        transactionIdentification = RetailerTransactionId(arguments.poiTransactionId, timestamp = LocalDateTime.now().toString()),
-                        saleReference = arguments.saleReferenceId
+                        saleTransactionID = RetailerTransactionId(arguments.poiTransactionId, timestamp = LocalDateTime.now().toString()),
+                        saleReferenceID = arguments.saleReferenceId
                 ),
                 forecastAmount = arguments.transactionAmountsData?.forecastedAmount,
                 currency = arguments.transactionAmountsData?.currency

@@ -49,7 +49,7 @@ sealed class RetailerAcquisitionResponse(
                     paymentInstrumentData = from.paymentInstrumentData?.let {
                         RetailerPaymentInstrumentData.fromRTRPaymentInstrumentData(it)
                     },
-                    errorCondition = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).ifEmpty { null }
+                    additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).ifEmpty { null }
                 )
             }
 

@@ -17,7 +17,7 @@ sealed class RetailerAdminResponse : RetailerResponse {
                     additionalResponse = from.response.additionalResponse,
                 )
                 else -> ErrorRetailerAdminResponse(
-                    errorCondition = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).ifEmpty { null },
+                    additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).ifEmpty { null },
                 )
             }
 

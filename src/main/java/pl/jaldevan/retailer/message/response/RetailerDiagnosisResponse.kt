@@ -43,7 +43,7 @@ sealed class RetailerDiagnosisResponse(
                     poiStatus = RetailerPoiStatus.fromRTRPoiStatus(from.poiStatus),
                     poiSerialNumber = from.poiSerialNumber,
                     hostStatus = RetailerHostStatus.fromRTRHostStatus(from.hostStatus),
-                    errorCondition = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).ifEmpty { null },
+                    additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).ifEmpty { null },
                 )
             }
 

@@ -17,7 +17,7 @@ sealed class RetailerLoginResponse : RetailerResponse {
                     additionalResponse = from.response?.additionalResponse,
                 )
                 else -> ErrorRetailerLoginResponse(
-                    errorCondition = RTRErrorConditionTypeTransformer().write(from.response?.errorCondition).ifEmpty { null },
+                    additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response?.errorCondition).ifEmpty { null },
                 )
             }
 

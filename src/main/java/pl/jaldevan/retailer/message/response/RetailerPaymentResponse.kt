@@ -120,8 +120,8 @@ sealed class RetailerPaymentResponse(
                             paymentInstrumentType = RTRPaymentInstrumentTypeTransformer().read(it.paymentInstrumentType)
                                 ?: throw IllegalArgumentException("paymentInstrumentType must be a value from RTRPaymentInstrumentType"),
                             cardData = RTRCardData(
-                                maskedCardNumber = it.cardData?.paymentBrand,
-                                issuerCountryCode = it.cardData?.maskedPAN,
+                                paymentBrand = it.cardData?.paymentBrand,
+                                maskedPAN = it.cardData?.maskedPAN,
                                 entryMode = RTREntryModeTransformer().read(it.cardData?.entryMode)
                             )
                         )

@@ -13,7 +13,7 @@ import pl.jaldevan.retailer.converter.utils.RetailerTransactionTotals
  */
 sealed class RetailerReconciliationResponse(
     val reconciliationType: String,
-    val transactionTotals: MutableList<RetailerTransactionTotals>? = null,
+    val transactionTotals: List<RetailerTransactionTotals>? = null,
     val poiReconciliationId: String? = null
 ) : RetailerResponse {
 

@@ -36,7 +36,7 @@ sealed class RetailerReversalResponse constructor(
                     poiData = from.poiData?.let { RetailerPOIData.fromRTRPOIData(it) },
                     reversedAmount = from.reversedAmount,
                     // an empty error condition is passed on as null
-                    errorCondition = RTRErrorConditionTypeTransformer().write(from.response.errorCondition)
+                    additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition)
                         .takeIf { it.isNotEmpty() }
                 )
             }
@@ -51,7 +51,7 @@ sealed class RetailerReversalResponse constructor(
                 // Only the sale transaction id and its timestamp are carried into RTRSaleData.
                 RTRSaleData(
                     saleTransactionID = RTRSaleTransactionID(
-                        transactionId = saleTransactionID.transactionId,
+                        transactionID = saleTransactionID.transactionId,
                         timeStamp = saleTransactionID.timestamp
                     )
                 )
@@ -60,8 +60,8 @@ sealed class RetailerReversalResponse constructor(
                 // The POI transaction id is written into the same RTRSaleTransactionID type that
                 // the sale id uses.
                 RTRPOIData(
-                    poiTransactionId = RTRSaleTransactionID(
-                        transactionId = poiTransactionId.transactionId,
+                    poiTransactionID = RTRSaleTransactionID(
+                        transactionID = poiTransactionId.transactionId,
                         timeStamp = poiTransactionId.timestamp
                     )
                 )

@@ -40,7 +40,7 @@ sealed class RetailerTransactionStatusResponse constructor(
                         RetailerRepeatedMessageResponse.fromRTRRepeatedMessageResponse(it)
                     },
                     // an empty error condition is passed on as null
-                    errorCondition = RTRErrorConditionTypeTransformer().write(from.response.errorCondition)
+                    additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition)
                         .takeIf { it.isNotEmpty() }
                 )
             }

@@ -8,6 +8,6 @@ import pl.jaldevan.transport.shared.ConvertersSet
  * The message names both the rejected type and the converters set, using their simple names.
  */
 class RetailerMessageNotSupportedException constructor(
-    clazz: KClass<out Any>,
-    convertersSetClass: KClass<out ConvertersSet<out Any>>
-) : IllegalArgumentException("Messages with type ${clazz.simpleName} are not currently supported by ${convertersSetClass.simpleName}")
+    messageType: KClass<out Any>,
+    setSupportedMessages: KClass<out ConvertersSet<out Any>>
+) : IllegalArgumentException("Messages with type ${messageType.simpleName} are not currently supported by ${setSupportedMessages.simpleName}")

@@ -1,0 +1,9 @@
+package pl.jaldevan.nexo.retailerapi
+
+import org.simpleframework.xml.Root
+
+/**
+ * Read only to tell the body apart; none of its content is used.
+ */
+@Root(name = "CardAcquisitionRequest")
+class RTRCardAcquisitionRequest

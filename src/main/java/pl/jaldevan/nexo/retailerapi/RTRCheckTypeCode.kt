@@ -1,0 +1,6 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTRCheckTypeCode(val value: String) {
+    PERSONAL("Personal"),
+    COMPANY("Company")
+}

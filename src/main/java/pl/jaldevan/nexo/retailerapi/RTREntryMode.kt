@@ -1,0 +1,15 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTREntryMode(val value: String) {
+    RFID("RFID"),
+    KEYED("Keyed"),
+    MANUAL("Manual"),
+    FILE("File"),
+    SCANNED("Scanned"),
+    MAGSTRIPE("MagStripe"),
+    ICC("ICC"),
+    SYNCHRONOUSICC("SynchronousICC"),
+    TAPPED("Tapped"),
+    CONTACTLESS("Contactless"),
+    MOBILE("Mobile")
+}

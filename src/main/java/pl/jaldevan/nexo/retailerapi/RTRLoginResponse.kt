@@ -1,0 +1,13 @@
+package pl.jaldevan.nexo.retailerapi
+
+import com.google.gson.annotations.SerializedName
+import org.simpleframework.xml.Element
+import org.simpleframework.xml.Root
+
+@Root(name = "LoginResponse")
+data class RTRLoginResponse(
+        @field:SerializedName("Response")
+        @field:Element(name = "Response", required = true)
+        @param:Element(name = "Response", required = true)
+        val response: RTRResponse
+)

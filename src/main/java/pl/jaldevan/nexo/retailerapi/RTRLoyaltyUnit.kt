@@ -1,0 +1,6 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTRLoyaltyUnit(val value: String) {
+    POINT("Point"),
+    MONETARY("Monetary")
+}

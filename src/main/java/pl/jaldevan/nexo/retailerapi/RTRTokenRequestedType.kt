@@ -1,0 +1,6 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTRTokenRequestedType(val value: String) {
+    TRANSACTION("Transaction"),
+    CUSTOMER("Customer")
+}

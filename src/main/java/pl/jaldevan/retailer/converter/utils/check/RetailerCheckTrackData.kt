@@ -1,0 +1,5 @@
+package pl.jaldevan.retailer.converter.utils.check
+
+data class RetailerCheckTrackData(
+    val trackValue: String
+)

@@ -1,0 +1,5 @@
+package pl.jaldevan.retailer.message.response
+
+data class SuccessRetailerLogoutResponse(
+    val additionalResponse: String? = null
+) : RetailerLogoutResponse()
