@@ -23,7 +23,9 @@ for aar in "$target"/aars/*.aar; do
   mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ] # 11: only META-INF
+    # Exit 11: nothing matched. Kotlin needs the .kotlin_module files to see top-level functions.
+    unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+    unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" || [ $? -eq 11 ]
   fi
   for jar in "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
@@ -44,15 +46,16 @@ if [ -d src/main/aidl ]; then
   find src/main/aidl -name '*.aidl' -print0 | xargs -0 aidl --lang=java -I src/main/aidl -o "$gen/aidl"
 fi
 
+if [ -d src/main/assets ]; then cp -r src/main/assets/. "$target/merged-assets/"; fi
+config="$target/test-classes/com/android/tools/test_config.properties"
+echo "android_merged_assets=$target/merged-assets" > "$config"
 if [ -f src/main/AndroidManifest.xml ]; then
-  if [ -d src/main/assets ]; then cp -r src/main/assets/. "$target/merged-assets/"; fi
   extra=$(IFS=:; echo "${packages[*]}")
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -A "$target/merged-assets" -I /usr/share/android-framework-res/framework-res.apk \
     -J "$gen/r" --extra-packages "$extra" -F "$target/resources.ap_"
-  cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+  cat >> "$config" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$target/merged-assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=pl.jaldevan.samplesdkcommunicator
 PROPS

@@ -25,7 +25,7 @@ import pl.jaldevan.util.domain.transactionStatus.MessageReference
  * Builds each Client request with its factory and passes it through sendMessage, the one place
  * that decides how a message is sent.
  */
-abstract class AbstractSendRequest(
+abstract class AbstractSendRequest internal constructor(
     private val messageProcessingBus: MessageProcessingBus,
     private val loginRequestFactory: DomainRequestFactory<RetailerLoginRequest, RetailerMessageArguments.LoginRequestMessageArguments>,
     private val paymentRequestFactory: DomainRequestFactory<RetailerPaymentRequest, RetailerMessageArguments.PaymentRequestMessageArguments>,
@@ -129,7 +129,7 @@ abstract class AbstractSendRequest(
                 RetailerMessageArguments.ReversalRequestMessageArguments(
                     saleReferenceId = saleReferenceId,
                     poiTransactionId = poiTransactionId,
-                    transactionData = transactionData
+                    transactionAmountsData = transactionData
                 )
             )
         )

@@ -70,7 +70,7 @@ interface Client {
      *
      * @see [RetailerAdminExtension]
      */
-    suspend fun sendAdminRequest(adminExtension: RetailerAdminExtension)
+    suspend fun sendAdminRequest(adminExtension: RetailerAdminExtension?)
 
     /**
      * Sends the Test Connection Request.

@@ -9,7 +9,7 @@ import pl.jaldevan.client.core.ipc.manager.IPCManager
 import pl.jaldevan.client.core.ipc.manager.IPCManagerBuilder
 import pl.jaldevan.client.sdk.communication.processor.EventObserver
 
-fun aidlIPCCommunicationModule() = module {
+val aidlIPCCommunicationModule = module {
     // Koin resolves lazily on first get, so using ServerHolder and EventHandler declared below
     // works; SDKConfiguration must come from another loaded module.
     single<IPCManager> {
@@ -22,5 +22,5 @@ fun aidlIPCCommunicationModule() = module {
 
     single<ServerHolder> { ServerHolder() }
 
-    single { EventHandler(androidContext = androidContext(), eventDispatcher = get<EventObserver>()) }
+    single { EventHandler(applicationContext = androidContext(), eventObserver = get<EventObserver>()) }
 }

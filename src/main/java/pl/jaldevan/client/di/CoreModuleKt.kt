@@ -27,16 +27,16 @@ val coreModule = module {
         BindChannels(
             communicationChannels = get<CommunicationChannels>(),
             eventHandler = get<EventHandler>(),
-            sendMessageUseCase = get(),
+            sendMessage = get(),
             heartBeatForwarder = get<HeartBeatForwarder>(),
-            sendingExecutor = get(ProcessingExecutor.sendingExecutor),
-            receivingExecutor = get(ProcessingExecutor.receivingExecutor)
+            inputMessageProcessor = get(ProcessingExecutor.sendingExecutor),
+            outputMessageProcessor = get(ProcessingExecutor.receivingExecutor)
         )
     }
 
     single<EventHandler> {
         EventHandler(
-            context = androidContext(),
+            applicationContext = androidContext(),
             eventObserver = get<EventObserver>()
         )
     }
@@ -45,7 +45,7 @@ val coreModule = module {
     single<ClientStub> {
         CommunicationReceiver(
             configuration = get(),
-            communicationChannels = get()
+            channels = get()
         )
     }
 
@@ -53,7 +53,7 @@ val coreModule = module {
         SendMessageUseCase(
             context = androidContext(),
             serverHolder = get(),
-            manager = get(),
+            ipcManager = get(),
             clientStub = get()
         )
     }
@@ -80,8 +80,8 @@ val coreModule = module {
         // Both channels are read from the shared CommunicationChannels singleton. The !! means
         // creating the bus throws if either tag has no internal flow registered there.
         MessageProcessingBus(
-            sendingMessageStateFlow = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)!!,
-            heartBeatFlow = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.HEARTBEAT_SENDING_CHANNEL)!!
+            messageProcessor = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)!!,
+            heartbeatProcessor = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.HEARTBEAT_SENDING_CHANNEL)!!
         )
     }
 
@@ -93,9 +93,9 @@ val coreModule = module {
         SendRequest(
             bus,
             loginRequestFactory = retailerFactories.loginRequestFactory,
-            restoreTransactionRequestFactory = retailerFactories.paymentRequestFactory,
+            paymentRequestFactory = retailerFactories.paymentRequestFactory,
             logoutRequestFactory = retailerFactories.logoutRequestFactory,
-            transactionStatusCheckRequestFactory = retailerFactories.transactionStatusRequestFactory,
+            transactionStatusRequestFactory = retailerFactories.transactionStatusRequestFactory,
             adminRequestFactory = retailerFactories.adminRequestFactory,
             diagnosisRequestFactory = retailerFactories.diagnosisRequestFactory,
             reversalRequestFactory = retailerFactories.reversalRequestFactory

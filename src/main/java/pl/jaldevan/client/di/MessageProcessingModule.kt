@@ -18,10 +18,10 @@ val messageProcessingModule = module {
         // Each processor is resolved by qualifier, so all four qualified definitions must be
         // loaded.
         MessageProcessingExecutorFactory(
-            analyze = get(MessageProcessor.ANALYZE),
+            analyzeDomainMessage = get(MessageProcessor.ANALYZE),
             retailerToDomain = get(MessageProcessor.RETAILER_TO_DOMAIN),
             domainToRetailer = get(MessageProcessor.DOMAIN_TO_RETAILER),
-            validator = get(MessageProcessor.VALIDATOR),
+            validatorDomainMessage = get(MessageProcessor.VALIDATOR),
         )
     }
 
@@ -38,11 +38,11 @@ val messageProcessingModule = module {
 
     single<MessageProcessor<DomainMessage, DomainMessage>>(MessageProcessor.VALIDATOR) {
         // As a single, this resolves the validator map once and keeps that first map built below.
-        ValidateDomainMessage(domainMessageValidators = get())
+        ValidateDomainMessage(validators = get())
     }
 
     // Validators used by ValidateDomainMessage, keyed by the message class they check
-    factory<Map<KClass<out DomainMessage>, DomainMessageValidator<out DomainMessage>>> {
+    factory<Map<KClass<out DomainMessage>, DomainMessageValidator<*>>> {
         mapOf(
             RetailerPaymentRequest::class to PaymentRequestValidator()
         )

@@ -13,6 +13,7 @@ import pl.jaldevan.client.di.messageProcessingModule
 import pl.jaldevan.client.sdk.communication.processor.EventObserver
 import pl.jaldevan.client.sdk.interceptor.ClientInterceptor
 import pl.jaldevan.client.sdk.usecase.BindChannels
+import pl.jaldevan.transport.shared.message.DomainMessage
 import pl.jaldevan.util.configuration.ProtocolConfiguration
 import pl.jaldevan.util.domain.Interceptor
 
@@ -35,7 +36,7 @@ class ClientSDK(
         coreModule.single<Context> { context }
         // The ClientInterceptor is registered under the Interceptor type, so consumers must ask
         // for Interceptor.
-        coreModule.single<Interceptor> { interceptor }
+        coreModule.single<Interceptor<DomainMessage>> { interceptor }
         coreModule.single<List<ProtocolConfiguration>> { protocolConfiguration }
         coreModule.single<EventObserver> { eventObserver }
         aidlIPCCommunicationModule.single<SDKConfiguration> { configuration }

@@ -35,7 +35,7 @@ abstract class ClientStub(
 
     abstract override fun notifyEvent(event: Int)
 
-    abstract override fun onMessage(message: String)
+    abstract override fun onMessage(message: String?)
 
-    abstract override fun requestForegroundState(state: IPCTransactionState)
+    abstract override fun requestForegroundState(state: IPCTransactionState?)
 }

@@ -7,14 +7,14 @@ import pl.jaldevan.client.sdk.communication.processor.EventObserver
 import pl.jaldevan.client.sdk.communication.processor.ObservableEvent
 import kotlin.reflect.KClass
 
-internal class EventHandler(
+class EventHandler internal constructor(
     private val applicationContext: Context,
     private val eventObserver: EventObserver,
 ) {
 
     internal fun handle(event: ObservableEvent) {
         // Passes itself so the observer can call back into bringToForeground.
-        eventObserver.observe(this, event)
+        eventObserver.run { observe(event) }
     }
 
     @Suppress("unused")

@@ -33,8 +33,8 @@ class CommunicationChannels(
      * where a value is used. Null when the tag is absent.
      */
     @Suppress("UNCHECKED_CAST")
-    internal fun <Type> getInternalFlow(tag: CommunicationChannelTag): MutableStateFlow<Type>? =
-        get(tag) as? MutableStateFlow<Type>
+    internal fun <Type> getInternalFlow(tag: CommunicationChannelTag): MutableStateFlow<Type?>? =
+        get(tag) as? MutableStateFlow<Type?>
 
     /**
      * Same instance as the internal flow, only typed read-only.

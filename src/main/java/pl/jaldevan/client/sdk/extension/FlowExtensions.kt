@@ -6,7 +6,7 @@ object FlowExtensions {
     /**
      * Resets to null first, because a StateFlow ignores a value equal to its current one.
      */
-    suspend fun <Type> MutableStateFlow<Type>.emitSame(value: Type) {
+    suspend fun <Type> MutableStateFlow<Type?>.emitSame(value: Type) {
         if (this.value == null) emit(value)
         else {
             this.value = null

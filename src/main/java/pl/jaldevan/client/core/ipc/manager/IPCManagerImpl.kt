@@ -22,7 +22,7 @@ internal class IPCManagerImpl(
 ) : IPCManager {
 
     private val connect = Connect(
-        config = config,
+        connectionConfig = config,
         eventHandler = eventHandler
     )
 
@@ -46,7 +46,7 @@ internal class IPCManagerImpl(
      */
     private var contextRef: WeakReference<Context?> = WeakReference(null)
 
-    override fun bindService(context: Context): INexoServer {
+    override fun bindService(context: Context): INexoServer? {
         Logger.d("[IPC] Trying to bind server")
         contextRef = WeakReference(context)
         return connect.invoke(

@@ -19,14 +19,14 @@ public fun interface EventObserver {
     /**
      * Internal, so the logging stub is not exposed to SDK users.
      */
-    internal companion object {
+    companion object {
 
         /**
          * Convenient function to create observer which will handle of return the reference to Logger sub-system
          *
          * @return Instance of the EventObserver that using Logger backend
          */
-        fun stub(): EventObserver = EventObserver {
+        internal fun stub(): EventObserver = EventObserver {
             // Here it is the observed event; the EventHandler receiver is unused.
             Logger.d("New event happen $it")
         }

@@ -17,7 +17,7 @@ import pl.jaldevan.util.logger.Logger
  * Invalid message are filtered and won't be propagated
  */
 class ValidateDomainMessage(
-        private val validators : Map<KClass<out DomainMessage>,DomainMessageValidator<out DomainMessage>>
+        private val validators : Map<KClass<out DomainMessage>,DomainMessageValidator<*>>
 ) : MessageProcessor<DomainMessage,DomainMessage> {
 
     override fun transformFlow(flow: Flow<DomainMessage>): Flow<DomainMessage> {

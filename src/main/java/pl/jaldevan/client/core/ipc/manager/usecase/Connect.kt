@@ -47,14 +47,14 @@ internal class Connect(
      * null result as a failed attempt.
      */
     operator fun invoke(
-        timeOutMillis: Long,
+        connectionTimeOutMillis: Long,
         context: Context,
-        resultHandler: ConnectionResultHandler,
+        connectionResultHandler: ConnectionResultHandler,
         exceptionHandler: CoroutineExceptionHandler,
-    ) = Util.doWithTimeout(Util.singleThreadContext(), exceptionHandler, timeOutMillis) {
+    ) = Util.doWithTimeout(Util.singleThreadContext(), exceptionHandler, connectionTimeOutMillis) {
         suspendCancellableCoroutine { continuation ->
             val intent = createIntent(connectionConfig)
-            val conn = createConnection(continuation, resultHandler)
+            val conn = createConnection(continuation, connectionResultHandler)
             // Overwritten on every call, so it refers only to the latest binding attempt.
             this@Connect.connection = conn
             context.bindService(intent, conn, Context.BIND_AUTO_CREATE)

@@ -1,0 +1,3 @@
+package pl.jaldevan.app2app.model.state;
+
+parcelable IPCTransactionState;

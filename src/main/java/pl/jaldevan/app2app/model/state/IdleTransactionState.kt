@@ -1,0 +1,6 @@
+package pl.jaldevan.app2app.model.state
+
+/**
+ * No transaction in progress (mode 0).
+ */
+class IdleTransactionState : IPCTransactionState(mode = 0)
