@@ -25,7 +25,7 @@ for aar in "$target"/aars/*.aar; do
   if [ -f "$dir/classes.jar" ]; then
     # Exit 11: nothing matched. Kotlin needs the .kotlin_module files to see top-level functions.
     unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]
-    unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" || [ $? -eq 11 ]
+    unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]
   fi
   for jar in "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi

@@ -33,13 +33,13 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /**
- * Body of a collapsible card, written as an invoke operator on ColumnScope so a caller inside a
- * Column can call the scope directly. Field values arrive as State and are only read here; edits
+ * Body of a collapsible card, written as an extension on ColumnScope so the Card's column can call
+ * it directly. Field values arrive as State and are only read here; edits
  * and button presses go through activity.viewModel or helpers that take the activity.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal operator fun ColumnScope.invoke(
+internal fun ColumnScope.MainActivityCardContent(
     isExpanded: MutableState<Boolean>,
     isDropdownExpanded: MutableState<Boolean>,
     activity: MainActivity,
@@ -55,7 +55,7 @@ internal operator fun ColumnScope.invoke(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { ToggleExpanded(isExpanded) },
+            .clickable { isExpanded.value = !isExpanded.value },
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
@@ -101,7 +101,7 @@ internal operator fun ColumnScope.invoke(
                     value = service.value,
                     onValueChange = {},
                     modifier = Modifier
-                        .clickable { ToggleDropdownExpanded(isDropdownExpanded) },
+                        .clickable { isDropdownExpanded.value = !isDropdownExpanded.value },
                     enabled = serviceFieldEnabled,
                     label = { Text(serviceFieldLabel) },
                     colors = colors
@@ -112,7 +112,7 @@ internal operator fun ColumnScope.invoke(
                 Box(contentAlignment = Alignment.TopStart) {
                     DropdownMenu(
                         expanded = isDropdownExpanded.value,
-                        onDismissRequest = { DismissDropdown(isDropdownExpanded) },
+                        onDismissRequest = { isDropdownExpanded.value = false },
                     ) {
                         DropdownMenuItems(activity, isDropdownExpanded)
 
@@ -124,13 +124,13 @@ internal operator fun ColumnScope.invoke(
                 // Every keystroke is passed on unfiltered. The field shows whatever
                 // poiTransactionId holds afterwards, so an ignored edit leaves the text unchanged.
                 TextField(value = poiTransactionId.value,
-                    onValueChange = { PoiTransactionIdChange(activity.viewModel, it) },
+                    onValueChange = { activity.viewModel.switchPoiTransactionId(it) },
                     label = { Text(poiTransactionIdFieldLabel) })
 
 
                 TextField(
                     value = currency.value,
-                    onValueChange = { CurrencyChange(activity.viewModel, it) },
+                    onValueChange = { activity.viewModel.switchCurrency(it) },
                     label = { Text(currencyFieldLabel) }, singleLine = currencyFieldSingleLine
                 )
 
@@ -139,9 +139,9 @@ internal operator fun ColumnScope.invoke(
 
 
                 // KeyboardType.Number only selects the on-screen keyboard. It does not filter
-                // input, so AmountChange can still receive non-numeric or empty text.
+                // input, so SwitchAmountReference can still receive non-numeric or empty text.
                 TextField(value = amount.value,
-                    onValueChange = { AmountChange(activity.viewModel, it) },
+                    onValueChange = SwitchAmountReference(activity.viewModel),
                     label = { Text(amountFieldLabel) },
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number
@@ -150,10 +150,10 @@ internal operator fun ColumnScope.invoke(
                 )
                 // A null paid amount is shown as an empty field, because TextField needs a
                 // non-null String. Clearing the field sends "" rather than null to
-                // PaidAmountChange.
+                // SwitchPaidAmountReference.
                 TextField(
                     value = paidAmount.value ?: "",
-                    onValueChange = { PaidAmountChange(activity.viewModel, it) },
+                    onValueChange = SwitchPaidAmountReference(activity.viewModel),
                     label = { Text(paidAmountFieldLabel) },
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number
@@ -163,7 +163,7 @@ internal operator fun ColumnScope.invoke(
                 // A null cash-back amount is shown as empty, in the same way as the paid amount.
                 TextField(
                     value = cashBackAmount.value ?: "",
-                    onValueChange = { CashBackAmountChange(activity.viewModel, it) },
+                    onValueChange = SwitchCashbackAmountReference(activity.viewModel),
                     label = { Text(cashBackAmountFieldLabel) },
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number
@@ -173,7 +173,7 @@ internal operator fun ColumnScope.invoke(
                 // A null tip amount is shown as empty, in the same way as the paid amount.
                 TextField(
                     value = tipAmount.value ?: "",
-                    onValueChange = { TipAmountChange(activity.viewModel, it) },
+                    onValueChange = SwitchTipAmountReference(activity.viewModel),
                     label = { Text(tipAmountFieldLabel) },
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number
@@ -191,11 +191,11 @@ internal operator fun ColumnScope.invoke(
                 )
                 {
                     Button(
-                        onClick = { SaleAction(activity) }, content = { Text(saleButtonText) })
+                        onClick = { activity.viewModel.sendTestConnectionRequest() }, content = { Text(saleButtonText) })
 
 
                     Button(
-                        onClick = { CancelAction(activity) }, content = { Text(cancelButtonText) })
+                        onClick = { activity.viewModel.sendReversalRequest() }, content = { Text(cancelButtonText) })
 
                 }
                 Row(
@@ -207,11 +207,11 @@ internal operator fun ColumnScope.invoke(
                 )
                 {
                     Button(
-                        onClick = { RefundAction(activity) }, content = { Text(refundButtonText) })
+                        onClick = { activity.viewModel.sendPayment() }, content = { Text(refundButtonText) })
 
 
                     Button(
-                        onClick = { MakeReversalAction(activity) }, content = { Text(makeReversalButtonText) })
+                        onClick = { activity.viewModel.sendStatusRequest() }, content = { Text(makeReversalButtonText) })
 
                 }
                 Row(
@@ -223,18 +223,18 @@ internal operator fun ColumnScope.invoke(
                 )
                 {
                     Button(
-                        onClick = { CancelLastTransactionAction(activity) }, content = { Text(cancelLastTransactionButtonText) })
+                        onClick = { activity.viewModel.sendActivationRequest() }, content = { Text(cancelLastTransactionButtonText) })
 
 
                     Button(
-                        onClick = { CalculateTipAction(activity) }, content = { Text(calculateTipButtonText) })
+                        onClick = { activity.viewModel.sendUpdateRequest() }, content = { Text(calculateTipButtonText) })
 
                 }
             }
         }
 
-        // This row sits outside the isExpanded check, so favorites and the payment list stay
-        // reachable while the card is collapsed.
+        // This row sits outside the isExpanded check, so login and logout stay reachable while
+        // the card is collapsed.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -244,14 +244,45 @@ internal operator fun ColumnScope.invoke(
         )
         {
             Button(
-                onClick = { SaveAsFavoriteAction(activity) }, content = { Text(saveAsFavoriteButtonText) })
+                onClick = SendLoginAction(activity), content = { Text(saveAsFavoriteButtonText) })
 
 
             Button(
-                onClick = { PaymentListAction(activity) }, content = { Text(paymentListButtonText) })
+                onClick = SendLogoutAction(activity), content = { Text(paymentListButtonText) })
 
         }
 
 
     }
 }
+
+// The card's labels, paddings and flags are MainActivity's live literals.
+private val rowTitleText get() = `LiveLiterals$MainActivityKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-SampleSDKCommunicatorTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`()
+private val textPaddingStart get() = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val iconDescriptionText get() = `LiveLiterals$MainActivityKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val iconPadding get() = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val serviceFieldEnabled get() = `LiveLiterals$MainActivityKt`.`Boolean$arg_3$call_TextField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val serviceFieldLabel get() = `LiveLiterals$MainActivityKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-6$call-TextField$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-SampleSDKCommunicatorTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`()
+private val poiTransactionIdFieldLabel get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val currencyFieldLabel get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val currencyFieldSingleLine get() = `LiveLiterals$MainActivityKt`.`Boolean$arg_15$call_TextField_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val amountFieldLabel get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_3$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val amountFieldSingleLine get() = `LiveLiterals$MainActivityKt`.`Boolean$arg_15$call_TextField_3$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val paidAmountFieldLabel get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_4$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val paidAmountFieldSingleLine get() = `LiveLiterals$MainActivityKt`.`Boolean$arg_15$call_TextField_4$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val cashBackAmountFieldLabel get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_5$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val cashBackAmountFieldSingleLine get() = `LiveLiterals$MainActivityKt`.`Boolean$arg_15$call_TextField_5$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val tipAmountFieldLabel get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_6$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val tipAmountFieldSingleLine get() = `LiveLiterals$MainActivityKt`.`Boolean$arg_15$call_TextField_6$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val buttonRowTop1 get() = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp20_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val saleButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val cancelButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val buttonRowTop2 get() = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp22_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val refundButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val makeReversalButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val buttonRowTop3 get() = `LiveLiterals$MainActivityKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp24_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-SampleSDKCommunicatorTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`()
+private val cancelLastTransactionButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val calculateTipButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val scrollPaddingTop get() = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val saveAsFavoriteButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+private val paymentListButtonText get() = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()

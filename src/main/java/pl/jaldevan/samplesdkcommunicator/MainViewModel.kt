@@ -193,7 +193,7 @@ class MainViewModel : ViewModel() {
     fun sendStatusRequest() {
         viewModelScope.launch {
             // The reference is built from the message category, not from any transaction id.
-            clientSDK.sendTransactionStatusRequest(reference = MessageReference(_messageCategory.value))
+            clientSDK.sendTransactionStatusRequest(messageReference = MessageReference(_messageCategory.value))
         }
     }
 
@@ -247,8 +247,8 @@ class MainViewModel : ViewModel() {
             clientSDK.sendReversalRequest(
                 saleReferenceId = _saleReferenceId.value,
                 poiTransactionId = _poiTransactionId.value,
-                reversedAmount = RetailerMessageArguments.ReversalRequestMessageArguments.TransactionAmountsData(
-                    amount = _amount.value.toBigDecimalOrNull() ?: BigDecimal.ONE,
+                transactionData = RetailerMessageArguments.ReversalRequestMessageArguments.TransactionAmountsData(
+                    forecastedAmount = _amount.value.toBigDecimalOrNull() ?: BigDecimal.ONE,
                     currency = _currency.value
                 )
             )
@@ -264,14 +264,14 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             clientSDK.sendPaymentRequest(
                 saleReferenceId = _saleReferenceId.value,
-                transactionId = _transactionId.value,
+                transactionID = _transactionId.value,
                 paymentAmounts = PaymentAmounts(
-                    currencyValue = currency.value,
-                    totalAmount = (amount.value.toBigDecimalOrNull()
+                    currency = currency.value,
+                    amount = (amount.value.toBigDecimalOrNull()
                         ?: BigDecimal.ONE),
-                    totalAmountWithTip = tipAmount.value?.toBigDecimalOrNull(),
-                    totalAmountWithCashback = cashbackAmount.value?.toBigDecimalOrNull(),
-                    totalPaidAmount = paidAmount.value?.toBigDecimalOrNull()
+                    tipAmount = tipAmount.value?.toBigDecimalOrNull(),
+                    cashbackAmount = cashbackAmount.value?.toBigDecimalOrNull(),
+                    paidAmount = paidAmount.value?.toBigDecimalOrNull()
                 ),
                 paymentType = PaymentType.valueOf(service.value)
             )
