@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out="${BUILD_DIR:-$PWD/target}"
-mvn -q -B test-compile -DbuildDir="$out" >&2
-mvn -q -B dependency:build-classpath -DbuildDir="$out" -Dmdep.outputFile="$out/test.classpath" >&2
+mvn -q -B test-compile -DbuildDir="$out" </dev/null >&2
+mvn -q -B dependency:build-classpath -DbuildDir="$out" -Dmdep.outputFile="$out/test.classpath" </dev/null >&2
 exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
   -cp "$out/test-classes:$out/classes:$(cat "$out/test.classpath")" launcher.ScreenKt
