@@ -166,14 +166,15 @@ class TerminalStandIn : INexoServer.Stub() {
     companion object {
         /** The terminal app's package, as the sample app names it. */
         const val PACKAGE = "com.marketpay.pos.pm"
-        private const val PROCESSING_MILLIS = 200L
+        private const val PROCESSING_MILLIS = 500L
 
         /**
          * Makes Robolectric resolve the intent the SDK binds (action and package of the SDK's
          * configuration for this terminal) to the stand-in, as Android resolves the terminal's
          * service. Returns the stand-in.
          */
-        fun register(application: Application, standIn: TerminalStandIn = TerminalStandIn()): TerminalStandIn {
+        fun register(application: Application): TerminalStandIn {
+            val standIn = TerminalStandIn()
             val connection = SDKConfiguration.defaultConfiguration(PackageInfo("", ""), PACKAGE).connectionConfiguration
             shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
                 Intent(connection.serviceBindingAction).setPackage(connection.packageName),

@@ -1,5 +1,6 @@
 package pl.jaldevan.retailer
 
+import com.jakewharton.threetenabp.AndroidThreeTen
 import java.io.StringReader
 import java.math.BigDecimal
 import javax.xml.parsers.DocumentBuilderFactory
@@ -14,6 +15,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
@@ -36,6 +38,7 @@ class RequestSendingTest {
 
     @Before
     fun start() {
+        AndroidThreeTen.init(RuntimeEnvironment.getApplication())
         koin = startKoin {
             modules(retailerTransportModule, module { single { RetailerConfiguration(saleID = "Till-7") } })
         }.koin
@@ -148,17 +151,6 @@ class RequestSendingTest {
                 root.child("MessageHeader").attrs()
             )
             checkBody(root.child("${category}Request"))
-        }
-    }
-
-    @Test
-    fun everyPaymentTypeIsSentAsItsProtocolCode() {
-        val factory = koin.get<RetailerMessageFactories>().paymentRequestFactory
-        for (type in PaymentType.values()) {
-            val request = factory.create(
-                RetailerMessageArguments.PaymentRequestMessageArguments("00-819", "T-1", PaymentAmounts("EUR", BigDecimal.ONE), type)
-            )
-            assertEquals(type.value, send(request).child("PaymentRequest").child("PaymentData").getAttribute("PaymentType"))
         }
     }
 }

@@ -1,14 +1,19 @@
 package pl.jaldevan.retailer
 
+import com.jakewharton.threetenabp.AndroidThreeTen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import pl.jaldevan.retailer.configuration.RetailerConfiguration
 import pl.jaldevan.retailer.conversion.contract.RetailerConversionContract
 import pl.jaldevan.retailer.message.RetailerRawMessageType
@@ -32,12 +37,15 @@ import pl.jaldevan.transport.shared.message.DomainMessage
  * What a terminal sends is read into its domain message (the error variant keeps the error
  * condition) and converted back to XML with the same body; the header on the way back is the SDK's.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TerminalMessagesParsingTest {
 
     private lateinit var koin: Koin
 
     @Before
     fun setUp() {
+        AndroidThreeTen.init(RuntimeEnvironment.getApplication())
         koin = startKoin {
             modules(retailerTransportModule, module { single { RetailerConfiguration(saleID = "Till-1") } })
         }.koin
@@ -71,7 +79,7 @@ class TerminalMessagesParsingTest {
         const val SALE_ID = "<SaleTransactionID TransactionID=\"T-1\" $TS/>"
         const val POI = "<POIData><POITransactionID TransactionID=\"P-77\" $TS/></POIData>"
         const val CARD = "<PaymentInstrumentData PaymentInstrumentType=\"Card\">" +
-            "<CardData PaymentBrand=\"VISA\" MaskedPAN=\"411111******1111\" EntryMode=\"Contactless\"/></PaymentInstrumentData>"
+            "<CardData PaymentBrand=\"BrandX\" MaskedPAN=\"411111******1111\" EntryMode=\"Contactless\"/></PaymentInstrumentData>"
         const val PAYMENT = "<PaymentResponse><Response Result=\"Success\"/><SaleData SaleReferenceID=\"00-819\">$SALE_ID</SaleData>$POI<PaymentResult OnlineFlag=\"true\">$CARD" +
             "<AmountsResp AuthorizedAmount=\"12.50\" Currency=\"PLN\"/>" +
             "<PaymentAcquirerData MerchantID=\"M-1\" AcquirerPOIID=\"A-1\" ApprovalCode=\"123456\">" +
@@ -110,7 +118,7 @@ class TerminalMessagesParsingTest {
                 "<HostStatus AcquirerID=\"ACQ\" IsReachableFlag=\"true\"/></DiagnosisResponse>") to
                 { it is SuccessRetailerDiagnosisResponse },
             response("CardAcquisition", "<CardAcquisitionResponse><Response Result=\"Success\"/><SaleData>$SALE_ID</SaleData>$POI" +
-                "<PaymentBrand>VISA</PaymentBrand>$CARD</CardAcquisitionResponse>") to
+                "<PaymentBrand>BrandX</PaymentBrand>$CARD</CardAcquisitionResponse>") to
                 { it is SuccessRetailerAcquisitionResponse },
             response("BalanceInquiry", "<BalanceInquiryResponse><Response Result=\"Success\"/>" +
                 "<PaymentAccountStatus CurrentBalance=\"100.00\" Currency=\"PLN\">$CARD</PaymentAccountStatus></BalanceInquiryResponse>") to

@@ -7,7 +7,7 @@ import org.simpleframework.xml.Root
 @Root(name = "LoginResponse")
 data class RTRLoginResponse(
         @field:SerializedName("Response")
-        @field:Element(name = "Response", required = true)
-        @param:Element(name = "Response", required = true)
-        val response: RTRResponse
+        @field:Element(name = "Response", required = false)
+        @param:Element(name = "Response", required = false)
+        val response: RTRResponse? = null
 )

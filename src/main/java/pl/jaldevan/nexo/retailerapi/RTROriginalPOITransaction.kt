@@ -11,10 +11,6 @@ data class RTROriginalPOITransaction(
         @field:Attribute(name = "SaleID", required = false)
         @param:Attribute(name = "SaleID", required = false)
         val saleID: String? = null,
-        @field:SerializedName("POIID")
-        @field:Attribute(name = "POIID", required = false)
-        @param:Attribute(name = "POIID", required = false)
-        val poiID: String? = null,
         @field:SerializedName("POITransactionID")
         @field:Element(name = "POITransactionID", required = true)
         @param:Element(name = "POITransactionID", required = true)

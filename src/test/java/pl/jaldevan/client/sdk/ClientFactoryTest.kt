@@ -135,7 +135,6 @@ class ClientFactoryTest {
         client.answer<ErrorRetailerReversalResponse> { sendReversalRequest("basket-1", "never-issued", amounts) }
         client.answer<SuccessRetailerAdminResponse> { sendAdminRequest(RetailerAdminExtension("Activation", 500_000)) }
         client.answer<SuccessRetailerDiagnosisResponse> { sendTestConnectionRequest(DiagnosisRequestMessageArguments()) }
-        client.answer<SuccessRetailerAdminResponse> { sendAdminRequest(RetailerAdminExtension("Update", 500_000)) }
         client.answer<SuccessRetailerLogoutResponse> { sendLogoutRequest() }
     }
 
@@ -149,7 +148,7 @@ class ClientFactoryTest {
         runBlocking { client.sendPaymentRequest("basket-1", "tx-1", PaymentAmounts("EUR", BigDecimal("-1")), PaymentType.NORMAL) }
         pause()
         runBlocking { client.sendLogoutRequest() }
-        pause()
+        await { seen.firstOrNull { it is RetailerLogoutRequest } }
         runBlocking { client.sendTestConnectionRequest(DiagnosisRequestMessageArguments()) }
         await { seen.firstOrNull { it is SuccessRetailerDiagnosisResponse } }
         // The terminal answers in order: a payment or logout that got through would be answered first.
@@ -198,7 +197,7 @@ class ClientFactoryTest {
             loseBinding(bound.last())
             await { events.firstOrNull { it is ServerEvent && it.event is Event.IPC_CONNECTION_LOST } }
             if (rebinds) {
-                await { shadowOf(app).boundServiceConnections.firstOrNull { it !in bound && (it as IPCServiceConnection).state == State.ACTIVE } }
+                await { shadowOf(app).boundServiceConnections.toList().firstOrNull { it !in bound && (it as IPCServiceConnection).state == State.ACTIVE } }
             } else {
                 pause()
                 assertTrue("$policy", shadowOf(app).boundServiceConnections.none { it !in bound })

@@ -1,11 +1,16 @@
 package pl.jaldevan.retailer.analyze.validator
 
+import com.jakewharton.threetenabp.AndroidThreeTen
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import pl.jaldevan.retailer.configuration.RetailerConfiguration
 import pl.jaldevan.retailer.factory.RetailerMessageArguments
 import pl.jaldevan.retailer.factory.RetailerMessageFactories
@@ -14,10 +19,13 @@ import pl.jaldevan.retailer.retailerTransportModule
 import pl.jaldevan.util.domain.payment.PaymentAmounts
 
 /** Job 4: a payment request needs a positive requested amount and a three-letter currency code. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PaymentRequestValidatorTest {
 
     @Test
     fun acceptsOnlyAPositiveRequestedAmountInAThreeLetterCurrency() {
+        AndroidThreeTen.init(RuntimeEnvironment.getApplication())
         val factories = startKoin {
             modules(retailerTransportModule, module { single { RetailerConfiguration(saleID = "Till-7") } })
         }.koin.get<RetailerMessageFactories>()

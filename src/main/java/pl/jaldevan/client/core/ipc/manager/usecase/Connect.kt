@@ -43,7 +43,7 @@ internal class Connect(
     }
 
     /**
-     * Suspends until the first connection callback, bounded by timeOutMillis; Reconnect treats a
+     * Suspends until the first connection callback, bounded by connectionTimeOutMillis; Reconnect treats a
      * null result as a failed attempt.
      */
     operator fun invoke(
