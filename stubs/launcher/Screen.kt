@@ -83,12 +83,12 @@ class Screen {
 
     private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
 
-    /** Runs the main looper until the screen has stayed the same for a second (at most 30 s). */
+    /** Runs the main looper until the screen has stayed the same for three seconds (at most 30 s). */
     private fun settle() {
         var last = texts()
         var still = 0
         val end = System.currentTimeMillis() + 30_000
-        while (still < 20 && System.currentTimeMillis() < end) {
+        while (still < 60 && System.currentTimeMillis() < end) {
             rule.waitForIdle()
             Thread.sleep(50)
             val now = texts()

@@ -1039,6 +1039,7 @@ object `LiveLiterals$MainActivityKt` {
    * The trailing space is part of the literal's value and is returned unchanged.
    */
   private var `String$0$str$arg-0$call-Text$fun-Greeting`: String = "Hello "
+  // Prefix of the URI passed to startActivity
   /**
    * The trailing colon is part of the value that reaches the parse call.
    */

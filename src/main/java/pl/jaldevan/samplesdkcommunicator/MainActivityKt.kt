@@ -29,7 +29,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The terminal draws over other apps while it serves a request; ask for that permission.
+        // Without drawing over other apps the app can't bring itself back to the front (the idle state); ask for it.
         if (!Settings.canDrawOverlays(this)) {
             startActivity(
                 Intent(

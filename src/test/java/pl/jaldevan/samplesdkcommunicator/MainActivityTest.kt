@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.jaldevan.client.sdk.ClientSDK
 import pl.jaldevan.retailer.message.payment.PaymentType
+import pl.jaldevan.retailer.message.request.RetailerAdminRequest
 import pl.jaldevan.retailer.message.request.RetailerPaymentRequest
 import pl.jaldevan.retailer.message.request.RetailerReversalRequest
 import pl.jaldevan.retailer.message.response.SuccessRetailerLoginResponse
@@ -65,7 +66,9 @@ class MainActivityTest {
     @Test
     fun startsWithTheCardCollapsedAndTogglesIt() {
         assertSame((rule.activity.application as Application).sdk, rule.activity.viewModel.clientSDK)
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(rule.activity).nextStartedActivity.action)
+        val overlay = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.action)
+        assertEquals("package:${rule.activity.packageName}", overlay.dataString)
         listOf("Transaction Parameters", "Login", "LogOut").forEach { rule.onNode(hasText(it)).assertIsDisplayed() }
         rule.onNode(hasText("")).assertExists()
         rule.onNode(hasText("Payment")).assertDoesNotExist()
@@ -90,8 +93,9 @@ class MainActivityTest {
         tap("Login")
         waitFor("the login") { seen.any { it is SuccessRetailerLoginResponse } }
         tap("Payment")
+        waitFor("the payment") { seen.any { it is RetailerPaymentRequest } }
         tap("Reversal")
-        waitFor("the requests") { seen.any { it is RetailerReversalRequest } && seen.any { it is RetailerPaymentRequest } }
+        waitFor("the reversal") { seen.any { it is RetailerReversalRequest } }
         val payment = seen.filterIsInstance<RetailerPaymentRequest>().single()
         assertEquals(
             RetailerAmountsReq("USD", BigDecimal("12.50"), BigDecimal("2"), BigDecimal("0.75"), BigDecimal("1.5")),
@@ -114,6 +118,7 @@ class MainActivityTest {
             tap(button)
             waitFor("$answer after $button") { rule.onAllNodes(hasText(answer, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
+        assertEquals(listOf("Activation", "Update"), seen.filterIsInstance<RetailerAdminRequest>().map { it.adminExtension!!.action })
     }
 
     @Test
