@@ -7,10 +7,10 @@ cd "$(dirname "$0")/.."
 target="${1:-$PWD/target}"
 gen="$target/generated-sources"
 
-if ! command -v aapt >/dev/null || ! command -v aidl >/dev/null \
+if ! command -v aapt >/dev/null || ! command -v aidl >/dev/null || ! command -v unzip >/dev/null \
     || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
   apt-get update -qq
-  DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt aidl android-framework-res >/dev/null
+  DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt aidl android-framework-res unzip >/dev/null
 fi
 
 rm -rf "$target/aar" "$gen/r" "$gen/aidl" "$target/merged-assets"
