@@ -1,19 +1,19 @@
 package pl.jaldevan.retailer.message.payment
 
 /**
- * value is the protocol's PaymentType code.
+ * The protocol's payment types; each maps to the RTRPaymentType of the same name.
  */
-enum class PaymentType(val value: String) {
-    NORMAL("Normal"),
-    REFUND("Refund"),
-    ONETIMERESERVATION("OneTimeReservation"),
-    FIRSTRESERVATION("FirstReservation"),
-    UPDATERESERVATION("UpdateReservation"),
-    COMPLETION("Completion"),
-    CASHADVANCE("CashAdvance"),
-    CASHDEPOSIT("CashDeposit"),
-    RECURRING("Recurring"),
-    INSTALMENT("Instalment"),
-    ISSUERINSTALMENT("IssuerInstalment"),
-    PAIDOUT("PaidOut")
+enum class PaymentType {
+    NORMAL,
+    REFUND,
+    ONETIMERESERVATION,
+    FIRSTRESERVATION,
+    UPDATERESERVATION,
+    COMPLETION,
+    CASHADVANCE,
+    CASHDEPOSIT,
+    RECURRING,
+    INSTALMENT,
+    ISSUERINSTALMENT,
+    PAIDOUT
 }
