@@ -119,6 +119,9 @@ abstract class AbstractSendRequest internal constructor(
             )
         )
 
+    override suspend fun bypassRawMessage(rawMessage: String): Unit =
+        sendMessage(BypassDomainMessage(rawMessage))
+
     override suspend fun sendReversalRequest(
         saleReferenceId: String,
         poiTransactionId: String,

@@ -134,8 +134,16 @@ class ClientFactoryTest {
         client.answer<SuccessRetailerReversalResponse> { sendReversalRequest("basket-1", poiTransactionId, amounts) }
         client.answer<ErrorRetailerReversalResponse> { sendReversalRequest("basket-1", "never-issued", amounts) }
         client.answer<SuccessRetailerAdminResponse> { sendAdminRequest(RetailerAdminExtension("Activation", 500_000)) }
-        client.answer<SuccessRetailerDiagnosisResponse> { sendTestConnectionRequest(DiagnosisRequestMessageArguments()) }
+        // Equal answers, and equal requests, in a row each get through.
+        client.answer<SuccessRetailerAdminResponse> { sendAdminRequest(RetailerAdminExtension("Update", 500_000)) }
+        repeat(2) { client.answer<SuccessRetailerDiagnosisResponse> { sendTestConnectionRequest(DiagnosisRequestMessageArguments()) } }
         client.answer<SuccessRetailerLogoutResponse> { sendLogoutRequest() }
+        client.answer<SuccessRetailerLoginResponse> {
+            bypassRawMessage(
+                """<SaleToPOIRequest><MessageHeader MessageClass="Service" MessageCategory="Login" MessageType="Request"
+                ServiceID="9" SaleID="Test_SALE" POIID="PayOnSite"/><LoginRequest OperatorLanguage="en"/></SaleToPOIRequest>"""
+            )
+        }
     }
 
     @Test

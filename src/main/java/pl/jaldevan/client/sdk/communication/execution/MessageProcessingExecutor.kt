@@ -1,7 +1,7 @@
 package pl.jaldevan.client.sdk.communication.execution
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
@@ -10,17 +10,15 @@ import pl.jaldevan.client.sdk.communication.processor.MessageProcessor
 internal class MessageProcessingExecutor<I : Any, O : Any>(private val processingFlow: MessageProcessor<I, O>) :
     ProcessingExecutor<I, O> {
 
-    private val mutableStateFlow = MutableStateFlow<I?>(null)
+    private val mutableSharedFlow = MutableSharedFlow<I?>(replay = 1)
 
     /**
-     * The initial null placeholder is filtered out, and a new collector first receives the most
-     * recently processed message.
+     * A new collector first receives the most recently processed message.
      */
-    override val flow: Flow<O> = processingFlow.transformFlow(mutableStateFlow.map { it }.filterNotNull())
+    override val flow: Flow<O> = processingFlow.transformFlow(mutableSharedFlow.map { it }.filterNotNull())
 
     override suspend fun process(message: I) {
-        // StateFlow keeps only the latest value and drops a message equal to the current one, so
-        // repeats or bursts faster than the collector may never reach the processor.
-        mutableStateFlow.emit(message)
+        // Every message is kept, repeats included; emit waits while a collector is still behind.
+        mutableSharedFlow.emit(message)
     }
 }
