@@ -2,20 +2,18 @@ package pl.jaldevan.client.sdk.communication.execution
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
 
 import pl.jaldevan.client.sdk.communication.processor.MessageProcessor
 
 internal class MessageProcessingExecutor<I : Any, O : Any>(private val processingFlow: MessageProcessor<I, O>) :
     ProcessingExecutor<I, O> {
 
-    private val mutableSharedFlow = MutableSharedFlow<I?>(replay = 1)
+    private val mutableSharedFlow = MutableSharedFlow<I>(replay = 1)
 
     /**
      * A new collector first receives the most recently processed message.
      */
-    override val flow: Flow<O> = processingFlow.transformFlow(mutableSharedFlow.map { it }.filterNotNull())
+    override val flow: Flow<O> = processingFlow.transformFlow(mutableSharedFlow)
 
     override suspend fun process(message: I) {
         // Every message is kept, repeats included; emit waits while a collector is still behind.
