@@ -68,6 +68,15 @@ class TerminalMessagesParsingTest {
         }
     }
 
+    @Test
+    fun theBodyBesideASecurityTrailerIsTheOneRead() {
+        val reader = koin.get<RetailerConversionContract.RetailerRawTypeConverter>()
+        val converter = koin.get<RetailerConversionContract.RetailerRawDomainConverter>()
+        val trailer = "<SecurityTrailer><ContentType>id-ct-authData</ContentType></SecurityTrailer>"
+        assertTrue(converter.convertRaw(reader.parse(response("Payment", PAYMENT + trailer))) is SuccessRetailerPaymentResponse)
+        assertTrue(converter.convertRaw(reader.parse(request("Display", "Device", "Request", DISPLAY + trailer))) is RetailerDisplayRequest)
+    }
+
     private fun withHeaderOf(from: RetailerRawMessageType, raw: RetailerRawMessageType) = when {
         from is Request && raw is Request -> Request(raw.message.copy(messageHeader = from.message.messageHeader))
         from is Response && raw is Response -> Response(raw.message.copy(messageHeader = from.message.messageHeader))
@@ -87,6 +96,10 @@ class TerminalMessagesParsingTest {
             "<PaymentReceipt DocumentQualifier=\"CustomerReceipt\"><OutputContent OutputFormat=\"Text\">" +
             "<OutputText Alignment=\"Centred\">SHOP</OutputText><OutputText>TOTAL 12.50 PLN</OutputText>" +
             "</OutputContent></PaymentReceipt></PaymentResponse>"
+
+        const val DISPLAY = "<DisplayRequest><DisplayOutput Device=\"CashierDisplay\" InfoQualify=\"Status\">" +
+            "<OutputContent OutputFormat=\"MessageRef\"><PredefinedContent ReferenceID=\"PresentCard\"/></OutputContent>" +
+            "</DisplayOutput></DisplayRequest>"
 
         fun header(category: String, type: String = "Response", messageClass: String = "Service") =
             "<MessageHeader ProtocolVersion=\"3.1\" MessageClass=\"$messageClass\" MessageCategory=\"$category\" " +
@@ -126,9 +139,7 @@ class TerminalMessagesParsingTest {
             response("Reconciliation", "<ReconciliationResponse ReconciliationType=\"SaleReconciliation\" POIReconciliationID=\"R-5\">" +
                 "<Response Result=\"Success\"/><TransactionTotals PaymentInstrumentType=\"Card\"/></ReconciliationResponse>") to
                 { it is SuccessRetailerReconciliationResponse },
-            request("Display", "Device", "Request", "<DisplayRequest><DisplayOutput Device=\"CashierDisplay\" InfoQualify=\"Status\">" +
-                "<OutputContent OutputFormat=\"MessageRef\"><PredefinedContent ReferenceID=\"PresentCard\"/></OutputContent>" +
-                "</DisplayOutput></DisplayRequest>") to { it is RetailerDisplayRequest },
+            request("Display", "Device", "Request", DISPLAY) to { it is RetailerDisplayRequest },
             request("Event", "Event", "Notification",
                 "<EventNotification $TS EventToNotify=\"Shutdown\"><EventDetails>Battery low</EventDetails></EventNotification>") to
                 { it is RetailerEventNotification },

@@ -45,12 +45,11 @@ public class ExtractRetailerMessageBody(
     }
 
     /**
-     * Fields are tried in this order and the first non-null one is converted. A response carrying
-     * a security trailer is therefore converted as the trailer, whatever else it holds, and
-     * reordering changes which body is chosen.
+     * Fields are tried in this order and the first non-null one is converted. The security trailer
+     * comes last: it sits beside the real body, which is the one converted, and reordering changes
+     * which body is chosen.
      */
-    private fun extractResponseBody(message: RTRSaleToPOIResponse): Any? = message.securityTrailer
-        ?: message.loginResponse
+    private fun extractResponseBody(message: RTRSaleToPOIResponse): Any? = message.loginResponse
         ?: message.paymentResponse
         ?: message.cardAcquisitionResponse
         ?: message.reversalResponse
@@ -62,13 +61,13 @@ public class ExtractRetailerMessageBody(
         ?: message.diagnosisResponse
         ?: message.adminResponse
         ?: message.balanceInquiryResponse
+        ?: message.securityTrailer
 
     /**
-     * The same first-non-null rule applies: the security trailer wins, then notification before
-     * login and the other requests.
+     * The same first-non-null rule applies: notification before login and the other requests, and
+     * the security trailer last.
      */
-    private fun extractRequestBody(message: RTRSaleToPOIRequest): Any? = message.securityTrailer
-        ?: message.notificationRequest
+    private fun extractRequestBody(message: RTRSaleToPOIRequest): Any? = message.notificationRequest
         ?: message.loginRequest
         ?: message.logoutRequest
         ?: message.paymentRequest
@@ -81,4 +80,5 @@ public class ExtractRetailerMessageBody(
         ?: message.diagnosisRequest
         ?: message.adminRequest
         ?: message.balanceInquiryRequest
+        ?: message.securityTrailer
 }
