@@ -7,6 +7,8 @@ import android.content.ServiceConnection
 import android.os.Looper
 import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -29,9 +31,13 @@ import pl.jaldevan.client.core.internal.ClientStub
 import pl.jaldevan.client.core.ipc.manager.connection.IPCServiceConnection
 import pl.jaldevan.client.core.ipc.manager.connection.State
 import pl.jaldevan.client.core.ipc.manager.connection.config.ReconnectionPolicy
+import pl.jaldevan.client.sdk.communication.CommunicationChannelTag
+import pl.jaldevan.client.sdk.communication.CommunicationChannels
+import pl.jaldevan.client.sdk.communication.execution.ProcessingExecutor
 import pl.jaldevan.client.sdk.communication.processor.ObservableEvent.ServerEvent
 import pl.jaldevan.client.sdk.communication.processor.ObservableEvent.TransactionStateChanged
 import pl.jaldevan.client.sdk.communication.processor.ObservableEvent
+import pl.jaldevan.client.sdk.usecase.BindChannels
 import pl.jaldevan.retailer.configuration.RetailerConfiguration
 import pl.jaldevan.retailer.factory.RetailerMessageArguments.DiagnosisRequestMessageArguments
 import pl.jaldevan.retailer.factory.RetailerMessageArguments.ReversalRequestMessageArguments.TransactionAmountsData
@@ -48,6 +54,7 @@ import pl.jaldevan.retailer.message.response.SuccessRetailerPaymentResponse
 import pl.jaldevan.retailer.message.response.SuccessRetailerReversalResponse
 import pl.jaldevan.retailer.message.response.SuccessRetailerTransactionStatusResponse
 import pl.jaldevan.transport.converter.utls.RetailerAdminExtension
+import pl.jaldevan.transport.shared.message.BypassDomainMessage
 import pl.jaldevan.transport.shared.message.DomainMessage
 import pl.jaldevan.util.domain.payment.PaymentAmounts
 import pl.jaldevan.util.domain.transactionStatus.MessageReference
@@ -164,6 +171,35 @@ class ClientFactoryTest {
             listOf(RetailerLogoutRequest::class, RetailerDiagnosisRequest::class, SuccessRetailerDiagnosisResponse::class),
             seen.map { it::class }
         )
+    }
+
+    @Test
+    fun reboundChannelsTakeEachMessageOnceAndKeepOnePostedWhileTheLastIsProcessed() {
+        build()
+        val koin = (sdk.get(null) as ClientSDK).getKoin()
+        val taken = CopyOnWriteArrayList<String>()
+        val gate = CompletableDeferred<Unit>()
+        val holdingSender = object : ProcessingExecutor<DomainMessage, String> {
+            override val flow = emptyFlow<String>()
+            override suspend fun process(message: DomainMessage) {
+                taken += (message as BypassDomainMessage).unknownRawMessage
+                gate.await()
+            }
+        }
+        val channels = CommunicationChannels()
+        val bind = BindChannels(channels, koin.get(), koin.get(), koin.get(), holdingSender, koin.get(ProcessingExecutor.receivingExecutor))
+        bind()
+        bind.refresh()
+        bind()
+        val sending = channels.getInternalFlow<DomainMessage>(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)!!
+        sending.value = BypassDomainMessage("first")
+        await { taken.firstOrNull() }
+        sending.value = BypassDomainMessage("second")
+        pause()
+        gate.complete(Unit)
+        await { taken.getOrNull(1) }
+        pause()
+        assertEquals(listOf("first", "second"), taken)
     }
 
     @Test

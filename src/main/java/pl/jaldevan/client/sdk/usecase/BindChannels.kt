@@ -73,9 +73,9 @@ internal class BindChannels(
             ?.collect(eventCollector)
     }
 
-    private fun bindMessageInputChannel() = launch {
-        // This runs in its own scope so refresh can stop forwarding processed messages to
-        // sendMessage.
+    private fun bindMessageInputChannel() = inputCollectionScope.launch {
+        // Both run in their own scope so refresh can stop taking messages and forwarding processed
+        // ones to sendMessage.
         inputCollectionScope.launch {
             inputMessageProcessor
                 .flow
@@ -88,7 +88,7 @@ internal class BindChannels(
             ?.consumeAndUpdate {
                 inputMessageProcessor.process(it)
                 communicationChannels.getInternalFlow<DomainMessage>(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)
-                    ?.value = null
+                    ?.compareAndSet(it, null)
             }
     }
 
@@ -102,7 +102,7 @@ internal class BindChannels(
         }
     }
 
-    private fun bindMessageOutputChannel() = launch {
+    private fun bindMessageOutputChannel() = outputCollectionScope.launch {
         outputCollectionScope.launch {
             // The emitted values are dropped here. The flow is collected only for the work done
             // while producing them.
@@ -117,7 +117,7 @@ internal class BindChannels(
             }
     }
 
-    // Hands every non-null value to block, then clears the flow
+    // Hands every non-null value to block, then clears the flow unless a new value came meanwhile
     private suspend fun <Type> MutableStateFlow<Type?>.consumeAndUpdate(block: suspend (Type) -> Unit) {
         collect { value ->
             value?.let {
@@ -126,14 +126,14 @@ internal class BindChannels(
 
             // Resetting to null matters because a StateFlow skips a value equal to its current
             // one, so without it a repeated identical message would never be collected again. A
-            // null emission reaches block only as a skipped value.
-            this.value = null
+            // null emission reaches block only as a skipped value. A value posted while block ran
+            // is kept for the next round.
+            this.compareAndSet(value, null)
         }
     }
 
     fun refresh() {
-        // Only the five listed scopes are cancelled and replaced. Coroutines launched directly on
-        // the class's own scope are not in that list.
+        // The five listed scopes, where every binding collects, are cancelled and replaced.
         scopes.forEach { it.cancel() }
 
         // A cancelled scope cannot launch again, so each one is recreated. Nothing is rebound
