@@ -55,8 +55,8 @@ class ClientSDK(
 
     companion object {
         /**
-         * Volatile so the unlocked read in getInstance sees an instance published by another
-         * thread.
+         * Volatile so the unlocked read in getInstance sees an instance, already started, published
+         * by another thread.
          */
         @Volatile
         private var instance: ClientSDK? = null
@@ -69,8 +69,8 @@ class ClientSDK(
             eventObserver: EventObserver,
         ) =
             instance ?: synchronized(this) {
-                // Created and started once inside the lock; later calls return it regardless of
-                // their arguments.
+                // Created and started once inside the lock, and published only once started; later
+                // calls return it regardless of their arguments.
                 instance ?: ClientSDK(
                     context,
                     configuration,
@@ -78,8 +78,8 @@ class ClientSDK(
                     protocolConfiguration,
                     eventObserver,
                 )
+                    .also { it.onStart() }
                     .also { instance = it }
-                    .also { instance?.onStart() }
             }
     }
 }
