@@ -3,6 +3,7 @@ package pl.jaldevan.samplesdkcommunicator
 import android.content.Context
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -57,9 +58,9 @@ class Application : android.app.Application() {
             .bindInterceptor(
                 // Publishes every intercepted message and lets it through unchanged
                 ClientInterceptor { message ->
-                    _interceptionScope.launch {
-                        // Emitting on a background coroutine lets the interceptor return without
-                        // waiting for collectors.
+                    _interceptionScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                        // Started in the caller's thread, so messages are published in the order
+                        // they are intercepted; a StateFlow emit never waits for collectors.
                         _interceptionChannel.emit(message)
                     }
                     Result.success(message)
