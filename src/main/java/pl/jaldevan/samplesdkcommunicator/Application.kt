@@ -41,8 +41,7 @@ class Application : android.app.Application() {
      * Built once, on first access, and shared by all callers.
      */
     val sdk: Client by lazy {
-        val info = applicationInfo
-        val packageInfo = PackageInfo(info.name, packageName)
+        val packageInfo = PackageInfo(applicationInfo.name, packageName)
         ClientFactory.bindConfiguration(
             SDKConfiguration.defaultConfiguration(
                 packageInfo,

@@ -39,25 +39,25 @@ object `LiveLiterals$MainActivityKt` {
 
     private var cardPaddingDpState: State<Int>? = null
     /**
-     * Literal fields keep the value written in source. This one and intPaddingTmp0Default both
+     * Literal fields keep the value written in source. This one and textPaddingStartDpDefault both
      * hold 15 but are separate fields, so editing one leaves the other at 15.
      */
     private var cardPaddingDpDefault: Int = 15
 
     private var iconRowPaddingDpState: State<Int>? = null
 
-    private var statePaddingTmp0: State<Int>? = null
-    private var intPaddingTmp0Default: Int = 15
+    private var textPaddingStartDpState: State<Int>? = null
+    private var textPaddingStartDpDefault: Int = 15
 
     private var `State$String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-SampleSDKCommunicatorTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`: State<String>? = null
 
-    private var statePaddingTmp2: State<Int>? = null
+    private var textPaddingDpState: State<Int>? = null
 
-    private var statePaddingArg1Tmp1: State<Int>? = null
+    private var loginRowPaddingTopDpState: State<Int>? = null
 
-    private var statePaddingArg1Tmp20: State<Int>? = null
+    private var buttonRowTop1DpState: State<Int>? = null
 
-    private var statePaddingArg1Tmp22: State<Int>? = null
+    private var buttonRowTop2DpState: State<Int>? = null
 
     private var `State$Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp24_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-SampleSDKCommunicatorTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`: State<Int>? = null
 
@@ -69,7 +69,7 @@ object `LiveLiterals$MainActivityKt` {
 
     private var `State$Boolean$arg_15$call_TextField_5$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Boolean>? = null
 
-    private var textFieldBranchFlag15State: State<Boolean>? = null
+    private var tipAmountFieldSingleLineState: State<Boolean>? = null
 
     private var isDropdownExpandedDefault: Boolean = false
     private var isDropdownExpandedState: State<Boolean>? = null
@@ -98,8 +98,8 @@ object `LiveLiterals$MainActivityKt` {
      * Kept beside its State holder like the other Literal/State pairs. Renaming one of a pair
      * means renaming both to keep them matched.
      */
-    private var textFieldBranchFlag3Default: Boolean = false
-    private var textFieldBranchFlag3State: State<Boolean>? = null
+    private var serviceFieldEnabledDefault: Boolean = false
+    private var serviceFieldEnabledState: State<Boolean>? = null
 
     // Live literal values for MainActivity.kt: the main screen's text, button labels and
     // layout sizes, plus the live literal accessor for the dropdown expansion state.
@@ -131,15 +131,15 @@ object `LiveLiterals$MainActivityKt` {
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_6$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: String = "Tip Amount"
 
-    private var textFieldBranchFlag15Default: Boolean = true
+    private var tipAmountFieldSingleLineDefault: Boolean = true
 
-    private var intPaddingArg1Tmp20Default: Int = 4
+    private var buttonRowTop1DpDefault: Int = 4
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: String = "Test"
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: String = "Reversal"
 
-    private var intPaddingArg1Tmp22Default: Int = 4
+    private var buttonRowTop2DpDefault: Int = 4
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: String = "Payment"
 
@@ -151,13 +151,13 @@ object `LiveLiterals$MainActivityKt` {
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: String = "Update"
 
-    private var intPaddingArg1Tmp1Default: Int = 4
+    private var loginRowPaddingTopDpDefault: Int = 4
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: String = "Login"
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: String = "LogOut"
 
-    private var intPaddingTmp2Default: Int = 15
+    private var textPaddingDpDefault: Int = 15
 
     /**
      * The key string here and the one passed to liveLiteral below must stay identical, because the
@@ -194,7 +194,7 @@ object `LiveLiterals$MainActivityKt` {
         // This check comes first, so a build with live literals off never creates a State or
         // registers the key.
         if (!isLiveLiteralsEnabled) {
-            return textFieldBranchFlag15Default
+            return tipAmountFieldSingleLineDefault
         }
 
         // This key must stay character-for-character equal to the key in @LiveLiteralInfo above. A
@@ -202,12 +202,12 @@ object `LiveLiterals$MainActivityKt` {
         val key = "Boolean\$arg-15\$call-TextField-6\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity"
         // The property is copied into a local once because Kotlin cannot smart-cast a mutable
         // property to non-null. The local also keeps both branches on the same reference.
-        val holder = textFieldBranchFlag15State
+        val holder = tipAmountFieldSingleLineState
         val state = if (holder == null) {
             // The first enabled call creates the State, seeded with the default, and caches it.
             // Every later call reuses that same State, so the key is registered only once.
-            val newState = liveLiteral(key, textFieldBranchFlag15Default)
-            textFieldBranchFlag15State = newState
+            val newState = liveLiteral(key, tipAmountFieldSingleLineDefault)
+            tipAmountFieldSingleLineState = newState
             newState
         } else {
             holder
@@ -225,15 +225,15 @@ object `LiveLiterals$MainActivityKt` {
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-TextField\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 6456)
     fun `Boolean$arg_3$call_TextField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return textFieldBranchFlag3Default
+            return serviceFieldEnabledDefault
         }
 
         // This key must match the @LiveLiteralInfo key above exactly.
         val key = "Boolean\$arg-3\$call-TextField\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity"
-        val holder = textFieldBranchFlag3State
+        val holder = serviceFieldEnabledState
         val state = if (holder == null) {
-            val newState = liveLiteral(key, textFieldBranchFlag3Default)
-            textFieldBranchFlag3State = newState
+            val newState = liveLiteral(key, serviceFieldEnabledDefault)
+            serviceFieldEnabledState = newState
             newState
         } else {
             holder
@@ -327,25 +327,25 @@ object `LiveLiterals$MainActivityKt` {
         // While live literals are off, the accessor returns the default without creating or
         // reading any State, so nothing is allocated.
         if (!isLiveLiteralsEnabled) {
-            return intPaddingTmp0Default
+            return textPaddingStartDpDefault
         }
         // The cached field is read once into a local so that the null check and the later value
         // read use the same reference.
-        val tmpState = statePaddingTmp0
-        return if (tmpState == null) {
+        val holder = textPaddingStartDpState
+        return if (holder == null) {
             // This key must match the @LiveLiteralInfo key above character for character. The
             // runtime finds the State by key, so a mismatch would send edits for this literal to a
             // State this accessor never reads.
-            val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-                intPaddingTmp0Default
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+                textPaddingStartDpDefault
             )
             // The State is cached after the first lookup, so later calls skip the keyed lookup and
             // reuse it.
-            statePaddingTmp0 = tmp
+            textPaddingStartDpState = newState
             // Reading value from a Compose State during composition subscribes the caller, so an
             // edited literal triggers recomposition of that padding.
-            tmp.value
-        } else tmpState.value
+            newState.value
+        } else holder.value
     }
 
     /**
@@ -355,16 +355,16 @@ object `LiveLiterals$MainActivityKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 15341)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return intPaddingTmp2Default
+            return textPaddingDpDefault
         }
-        val tmpState = statePaddingTmp2
-        return if (tmpState == null) {
-            val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-                intPaddingTmp2Default
+        val holder = textPaddingDpState
+        return if (holder == null) {
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+                textPaddingDpDefault
             )
-            statePaddingTmp2 = tmp
-            tmp.value
-        } else tmpState.value
+            textPaddingDpState = newState
+            newState.value
+        } else holder.value
     }
 
     /**
@@ -374,16 +374,16 @@ object `LiveLiterals$MainActivityKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 14477)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return intPaddingArg1Tmp1Default
+            return loginRowPaddingTopDpDefault
         }
-        val tmpState = statePaddingArg1Tmp1
-        return if (tmpState == null) {
-            val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-                intPaddingArg1Tmp1Default
+        val holder = loginRowPaddingTopDpState
+        return if (holder == null) {
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+                loginRowPaddingTopDpDefault
             )
-            statePaddingArg1Tmp1 = tmp
-            tmp.value
-        } else tmpState.value
+            loginRowPaddingTopDpState = newState
+            newState.value
+        } else holder.value
     }
 
     /**
@@ -393,16 +393,16 @@ object `LiveLiterals$MainActivityKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp20_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 11885)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp20_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return intPaddingArg1Tmp20Default
+            return buttonRowTop1DpDefault
         }
-        val tmpState = statePaddingArg1Tmp20
-        return if (tmpState == null) {
-            val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp20_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-                intPaddingArg1Tmp20Default
+        val holder = buttonRowTop1DpState
+        return if (holder == null) {
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp20_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+                buttonRowTop1DpDefault
             )
-            statePaddingArg1Tmp20 = tmp
-            tmp.value
-        } else tmpState.value
+            buttonRowTop1DpState = newState
+            newState.value
+        } else holder.value
     }
 
     /**
@@ -412,16 +412,16 @@ object `LiveLiterals$MainActivityKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp22_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 12744)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp22_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return intPaddingArg1Tmp22Default
+            return buttonRowTop2DpDefault
         }
-        val tmpState = statePaddingArg1Tmp22
-        return if (tmpState == null) {
-            val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp22_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-                intPaddingArg1Tmp22Default
+        val holder = buttonRowTop2DpState
+        return if (holder == null) {
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp22_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-SampleSDKCommunicatorTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+                buttonRowTop2DpDefault
             )
-            statePaddingArg1Tmp22 = tmp
-            tmp.value
-        } else tmpState.value
+            buttonRowTop2DpState = newState
+            newState.value
+        } else holder.value
     }
 
     // Live-literal accessors for the Text labels of the TextFields in MainActivity.
@@ -464,10 +464,8 @@ object `LiveLiterals$MainActivityKt` {
             `State$String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity` = state
         }
         // The value is read through State, so a read during composition is recorded and a later
-        // change to this key's value triggers recomposition. The cast holds while every value
-        // stored under this key is a String. A value of another type would make it throw
-        // ClassCastException.
-        return state.value as String
+        // change to this key's value triggers recomposition.
+        return state.value
     }
 
     /**
@@ -495,8 +493,7 @@ object `LiveLiterals$MainActivityKt` {
             // The State is cached so later reads return the same instance.
             `State$String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity` = state
         }
-        // The cast relies on this key only ever carrying String values.
-        return state.value as String
+        return state.value
     }
 
     /**
@@ -522,8 +519,7 @@ object `LiveLiterals$MainActivityKt` {
             // The State is cached so later reads return the same instance.
             `State$String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_3$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity` = state
         }
-        // The cast relies on this key only ever carrying String values.
-        return state.value as String
+        return state.value
     }
 
     /**
@@ -549,8 +545,7 @@ object `LiveLiterals$MainActivityKt` {
             // The State is cached so later reads return the same instance.
             `State$String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_4$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity` = state
         }
-        // The cast relies on this key only ever carrying String values.
-        return state.value as String
+        return state.value
     }
 
     /**
@@ -576,8 +571,7 @@ object `LiveLiterals$MainActivityKt` {
             // The State is cached so later reads return the same instance.
             `State$String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField_5$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_SampleSDKCommunicatorTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity` = state
         }
-        // The cast relies on this key only ever carrying String values.
-        return state.value as String
+        return state.value
     }
 
     // Accessors for the live literal strings used by the MainActivity UI. Each accessor returns the
