@@ -31,7 +31,6 @@ class RawTextBypassTest {
     private fun receive(text: String) = koin.get<RetailerConversionContract.RetailerRawDomainConverter>()
         .convertRaw(koin.get<RetailerConversionContract.RetailerRawTypeConverter>().parse(text))
 
-    /** Job 3. */
     @Test
     fun textThatIsNeitherEnvelopeBecomesABypassMessageAndComesBackOutUnchanged() {
         val header = """<MessageHeader MessageClass="Service" MessageCategory="Login" MessageType="Response" SaleID="S" POIID="P"/>"""

@@ -29,7 +29,7 @@ import pl.jaldevan.transport.shared.message.DomainMessage
 import pl.jaldevan.util.domain.payment.PaymentAmounts
 import pl.jaldevan.util.domain.transactionStatus.MessageReference
 
-/** Job 1: each request factory's request, written by the sending conversion as a SaleToPOIRequest. */
+/** Each request factory's request, written by the sending conversion as a SaleToPOIRequest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RequestSendingTest {

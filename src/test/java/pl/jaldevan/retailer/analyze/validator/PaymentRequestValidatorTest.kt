@@ -18,7 +18,7 @@ import pl.jaldevan.retailer.message.payment.PaymentType
 import pl.jaldevan.retailer.retailerTransportModule
 import pl.jaldevan.util.domain.payment.PaymentAmounts
 
-/** Job 4: a payment request needs a positive requested amount and a three-letter currency code. */
+/** A payment request needs a positive requested amount and a three-letter currency code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentRequestValidatorTest {
