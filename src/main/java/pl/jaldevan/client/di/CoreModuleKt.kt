@@ -29,8 +29,8 @@ val coreModule = module {
             eventHandler = get<EventHandler>(),
             sendMessage = get(),
             heartBeatForwarder = get<HeartBeatForwarder>(),
-            inputMessageProcessor = get(ProcessingExecutor.sendingExecutor),
-            outputMessageProcessor = get(ProcessingExecutor.receivingExecutor)
+            sendingExecutor = get(ProcessingExecutor.sendingExecutor),
+            receivingExecutor = get(ProcessingExecutor.receivingExecutor)
         )
     }
 
@@ -80,18 +80,17 @@ val coreModule = module {
         // Both channels are read from the shared CommunicationChannels singleton. The !! means
         // creating the bus throws if either tag has no internal flow registered there.
         MessageProcessingBus(
-            messageProcessor = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)!!,
-            heartbeatProcessor = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.HEARTBEAT_SENDING_CHANNEL)!!
+            sendingMessageStateFlow = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)!!,
+            heartBeatFlow = get<CommunicationChannels>().getInternalFlow(CommunicationChannelTag.HEARTBEAT_SENDING_CHANNEL)!!
         )
     }
 
     single<Client> {
 
         val retailerFactories = get<RetailerMessageFactories>()
-        val bus = get<MessageProcessingBus>()
 
         SendRequest(
-            bus,
+            get<MessageProcessingBus>(),
             loginRequestFactory = retailerFactories.loginRequestFactory,
             paymentRequestFactory = retailerFactories.paymentRequestFactory,
             logoutRequestFactory = retailerFactories.logoutRequestFactory,

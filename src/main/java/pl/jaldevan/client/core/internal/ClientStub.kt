@@ -1,6 +1,7 @@
 package pl.jaldevan.client.core.internal
 
 import pl.jaldevan.app2app.INexoClient
+import pl.jaldevan.app2app.model.core.VersionNameConst
 import pl.jaldevan.app2app.model.state.IPCTransactionState
 import pl.jaldevan.app2app.model.state.IdleTransactionState
 import pl.jaldevan.client.core.configuration.SDKConfiguration
@@ -29,9 +30,9 @@ abstract class ClientStub(
     }
 
     /**
-     * A fixed literal, not read from configuration or the build.
+     * The newest version name, fixed here, not read from configuration or the build.
      */
-    override fun getClientVersion(): String = "0.0.4"
+    override fun getClientVersion(): String = VersionNameConst.KIELBASA_GRILLOWA
 
     abstract override fun notifyEvent(event: Int)
 

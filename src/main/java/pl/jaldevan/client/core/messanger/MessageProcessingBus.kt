@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import pl.jaldevan.transport.shared.message.DomainMessage
 
 internal class MessageProcessingBus(
-    private val messageProcessor: MutableStateFlow<DomainMessage?>,
-    private val heartbeatProcessor: MutableStateFlow<String?>,
+    private val sendingMessageStateFlow: MutableStateFlow<DomainMessage?>,
+    private val heartBeatFlow: MutableStateFlow<String?>,
 ) {
     /**
      * StateFlow keeps only the latest value and drops one equal to the current.
      */
-    suspend fun sendHeartBeat(value: String?) = heartbeatProcessor.emit(value)
-    suspend fun sendMessage(message: DomainMessage?) = messageProcessor.emit(message)
+    suspend fun sendHeartBeat(value: String?) = heartBeatFlow.emit(value)
+    suspend fun sendMessage(message: DomainMessage?) = sendingMessageStateFlow.emit(message)
 }

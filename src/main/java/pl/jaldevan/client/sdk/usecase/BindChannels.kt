@@ -26,15 +26,15 @@ internal class BindChannels(
     private val eventHandler: EventHandler,
     private val sendMessage: SendMessageUseCase,
     private val heartBeatForwarder: HeartBeatForwarder,
-    private val inputMessageProcessor: ProcessingExecutor<DomainMessage, String>,
-    private val outputMessageProcessor: ProcessingExecutor<String, DomainMessage>
+    private val sendingExecutor: ProcessingExecutor<DomainMessage, String>,
+    private val receivingExecutor: ProcessingExecutor<String, DomainMessage>
 ) : CoroutineScope by CoroutineScope(Dispatchers.IO) {
 
     private var inputCollectionScope = CoroutineScope(Dispatchers.IO)
     private var outputCollectionScope = CoroutineScope(Dispatchers.IO)
-    private var foregroundStateStateChannel = CoroutineScope(Dispatchers.IO)
-    private var eventStateChannel = CoroutineScope(Dispatchers.IO)
-    private var heartbeatChannel = CoroutineScope(Dispatchers.IO)
+    private var foregroundStateScope = CoroutineScope(Dispatchers.IO)
+    private var eventStateScope = CoroutineScope(Dispatchers.IO)
+    private var heartbeatScope = CoroutineScope(Dispatchers.IO)
 
     /**
      * A getter, so each read lists the current scope instances rather than the ones created at
@@ -44,9 +44,9 @@ internal class BindChannels(
         get() = listOf(
             inputCollectionScope,
             outputCollectionScope,
-            foregroundStateStateChannel,
-            eventStateChannel,
-            heartbeatChannel
+            foregroundStateScope,
+            eventStateScope,
+            heartbeatScope
         )
 
     operator fun invoke() {
@@ -57,7 +57,7 @@ internal class BindChannels(
         bindHeartBeatChannel()
     }
 
-    private fun bindEventStateChannel() = eventStateChannel.launch {
+    private fun bindEventStateChannel() = eventStateScope.launch {
         // If no flow is registered for the tag, the binding ends without doing anything.
         communicationChannels
             .getPublicFlow<Event>(CommunicationChannelTag.EVENT_STATE_CHANNEL)
@@ -66,7 +66,7 @@ internal class BindChannels(
             ?.collect(eventCollector)
     }
 
-    private fun bindForegroundStateChannel() = foregroundStateStateChannel.launch {
+    private fun bindForegroundStateChannel() = foregroundStateScope.launch {
         communicationChannels.getInternalFlow<IPCTransactionState>(CommunicationChannelTag.FOREGROUND_STATE_CHANNEL)
             ?.filterNotNull()
             ?.map { ObservableEvent.TransactionStateChanged(it) }
@@ -77,7 +77,7 @@ internal class BindChannels(
         // Both run in their own scope so refresh can stop taking messages and forwarding processed
         // ones to sendMessage.
         inputCollectionScope.launch {
-            inputMessageProcessor
+            sendingExecutor
                 .flow
                 .collect {
                     sendMessage(it)
@@ -86,14 +86,14 @@ internal class BindChannels(
 
         communicationChannels.getInternalFlow<DomainMessage>(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)
             ?.consumeAndUpdate {
-                inputMessageProcessor.process(it)
+                sendingExecutor.process(it)
                 communicationChannels.getInternalFlow<DomainMessage>(CommunicationChannelTag.MESSAGE_SENDING_CHANNEL)
                     ?.compareAndSet(it, null)
             }
     }
 
     private fun bindHeartBeatChannel() = launch {
-        heartbeatChannel.launch {
+        heartbeatScope.launch {
             communicationChannels.getInternalFlow<String>(CommunicationChannelTag.HEARTBEAT_SENDING_CHANNEL)
                 ?.consumeAndUpdate {
                     Logger.d("[ECR]: Heartbeat forwarded")
@@ -106,14 +106,14 @@ internal class BindChannels(
         outputCollectionScope.launch {
             // The emitted values are dropped here. The flow is collected only for the work done
             // while producing them.
-            outputMessageProcessor
+            receivingExecutor
                 .flow
                 .collect()
         }
 
         communicationChannels.getInternalFlow<String>(CommunicationChannelTag.MESSAGE_RECEIVING_CHANNEL)
             ?.consumeAndUpdate {
-                outputMessageProcessor.process(it)
+                receivingExecutor.process(it)
             }
     }
 
@@ -140,9 +140,9 @@ internal class BindChannels(
         // until invoke runs again.
         inputCollectionScope = CoroutineScope(Dispatchers.IO)
         outputCollectionScope = CoroutineScope(Dispatchers.IO)
-        foregroundStateStateChannel = CoroutineScope(Dispatchers.IO)
-        eventStateChannel = CoroutineScope(Dispatchers.IO)
-        heartbeatChannel = CoroutineScope(Dispatchers.IO)
+        foregroundStateScope = CoroutineScope(Dispatchers.IO)
+        eventStateScope = CoroutineScope(Dispatchers.IO)
+        heartbeatScope = CoroutineScope(Dispatchers.IO)
     }
 
     /**

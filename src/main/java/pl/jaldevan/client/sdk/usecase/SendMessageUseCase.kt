@@ -19,7 +19,7 @@ internal class SendMessageUseCase(
      */
     operator fun invoke(rawStringRequest: String) = invoke(rawStringRequest, 0)
 
-    private fun invoke(rawStringRequest: String, recursion: Int = 0) {
+    private fun invoke(rawStringRequest: String, attempt: Int = 0) {
         Logger.d("Send message: $rawStringRequest")
         // Any exception from the remote call clears the holder, which makes the code below rebind
         // the service.
@@ -27,10 +27,10 @@ internal class SendMessageUseCase(
         serverHolder.get()?.also { server ->
             if (!isClientBound()) server.bindClient(clientStub)
             server.onMessageReceived(rawStringRequest)
-        } ?: (recursion + 1).also { iteration ->
-            ipcManager.bindService(context)?.also { clientHandler -> serverHolder.bindServer(clientHandler) }
+        } ?: (attempt + 1).also { nextAttempt ->
+            ipcManager.bindService(context)?.also { server -> serverHolder.bindServer(server) }
             // retry once after rebinding the service
-            if (iteration <= 1) invoke(rawStringRequest, iteration)
+            if (nextAttempt <= 1) invoke(rawStringRequest, nextAttempt)
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 import pl.jaldevan.client.sdk.communication.processor.MessageProcessor
 
-internal class MessageProcessingExecutor<I : Any, O : Any>(private val processingFlow: MessageProcessor<I, O>) :
+internal class MessageProcessingExecutor<I : Any, O : Any>(private val messageProcessor: MessageProcessor<I, O>) :
     ProcessingExecutor<I, O> {
 
     private val mutableSharedFlow = MutableSharedFlow<I>(replay = 1)
@@ -13,7 +13,7 @@ internal class MessageProcessingExecutor<I : Any, O : Any>(private val processin
     /**
      * A new collector first receives the most recently processed message.
      */
-    override val flow: Flow<O> = processingFlow.transformFlow(mutableSharedFlow)
+    override val flow: Flow<O> = messageProcessor.transformFlow(mutableSharedFlow)
 
     override suspend fun process(message: I) {
         // Every message is kept, repeats included; emit waits while a collector is still behind.
