@@ -12,5 +12,5 @@ class RawToRetailerRawConverter(
      * All raw-string parsing, including whether the text is a request, response or unknown, is
      * left to the shared parser.
      */
-    override fun parse(rawType: String): RetailerRawMessageType = retailerMessageParser.parse(rawType)
+    override fun parse(rawMessage: String): RetailerRawMessageType = retailerMessageParser.parse(rawMessage)
 }

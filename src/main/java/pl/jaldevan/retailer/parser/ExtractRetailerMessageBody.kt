@@ -14,27 +14,25 @@ public class ExtractRetailerMessageBody(
     public fun tryToExtractResponse(
         message: RTRSaleToPOIResponse,
     ): DomainMessage {
-        val messageBody = extractResponseBody(message)
-        return convert(messageBody, message)
+        return convert(extractResponseBody(message), message)
     }
 
     public fun tryToExtractRequest(
         message: RTRSaleToPOIRequest,
     ): DomainMessage {
-        val messageBody = extractRequestBody(message)
-        return convert(messageBody, message)
+        return convert(extractRequestBody(message), message)
     }
 
     private fun convert(
         body: Any?,
-        messageType: Any,
+        message: Any,
     ): DomainMessage {
         // An envelope with no body set and a body with no registered converter both end in the
         // same exception, which names the outer message class.
         return body?.let {
             findConverter(body)?.convertRaw(body)
         } ?: throw RetailerMessageNotSupportedException(
-            messageType = messageType::class,
+            messageType = message::class,
             setSupportedMessages = convertersSet::class
         )
     }

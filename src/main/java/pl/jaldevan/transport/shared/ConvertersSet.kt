@@ -12,12 +12,12 @@ interface ConvertersSet<Raw : Any> : Set<Converter<DomainMessage, out Raw>> {
      */
     @Suppress("UNCHECKED_CAST")
     fun <Type : DomainMessage> findByDomainMessageType(
-        message: KClass<Type>
+        messageType: KClass<Type>
     ): Converter<DomainMessage, Raw> =
         // A converter for a sealed type also matches its direct subclasses.
         (find { converter ->
-            converter.domainType == message || message in converter.domainType.sealedSubclasses
-        } as Converter<DomainMessage, Raw>?) ?: throw ConverterNotFoundException(this::class, message)
+            converter.domainType == messageType || messageType in converter.domainType.sealedSubclasses
+        } as Converter<DomainMessage, Raw>?) ?: throw ConverterNotFoundException(this::class, messageType)
 
     /**
      * Raw types match only by exact equality; a subclass of a registered raw type finds nothing

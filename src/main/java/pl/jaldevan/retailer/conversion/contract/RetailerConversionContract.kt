@@ -11,7 +11,7 @@ import pl.jaldevan.transport.shared.message.DomainMessage
 interface RetailerConversionContract {
 
     interface RetailerRawTypeConverter {
-        fun parse(rawType: String): RetailerRawMessageType
+        fun parse(rawMessage: String): RetailerRawMessageType
     }
 
     interface RetailerRawDomainConverter : Converter<DomainMessage, RetailerRawMessageType>

@@ -11,10 +11,10 @@ data class RetailerTransactionTotals(
     companion object {
 
         fun fromRTRTransactionTotalsList(from: List<RTRTransactionTotals>): List<RetailerTransactionTotals> {
-            return from.map { formRTRTransactionTotals(it) }
+            return from.map { fromRTRTransactionTotals(it) }
         }
 
-        private fun formRTRTransactionTotals(from: RTRTransactionTotals): RetailerTransactionTotals {
+        private fun fromRTRTransactionTotals(from: RTRTransactionTotals): RetailerTransactionTotals {
             return RetailerTransactionTotals(
                 RTRPaymentInstrumentTypeTransformer().write(from.paymentInstrumentType)
             )

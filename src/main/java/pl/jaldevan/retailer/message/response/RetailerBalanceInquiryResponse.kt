@@ -27,7 +27,7 @@ sealed interface RetailerBalanceInquiryResponse : RetailerResponse {
          * Exhaustive over the subtypes, so a new subtype needs its own branch here. The empty
          * unexpected response becomes a FAILURE with no error condition.
          */
-        fun toRTRBalanceInquiryResponse(from: RetailerBalanceInquiryResponse): RTRBalanceInquiryResponse = when (val response = from) {
+        fun toRTRBalanceInquiryResponse(from: RetailerBalanceInquiryResponse): RTRBalanceInquiryResponse = when (from) {
             is EmptyUnexpectedBalanceInquiryResponse -> RTRBalanceInquiryResponse(
                 response = RTRResponse(
                     result = RTRResultType.FAILURE,
@@ -39,7 +39,7 @@ sealed interface RetailerBalanceInquiryResponse : RetailerResponse {
                 RTRBalanceInquiryResponse(
                     response = RTRResponse(
                         result = RTRResultType.FAILURE,
-                        errorCondition = response.errorCondition?.let {
+                        errorCondition = from.errorCondition?.let {
                             // A missing condition stays null rather than being read through the
                             // transformer.
                             RTRErrorConditionTypeTransformer().read(it)
@@ -52,9 +52,9 @@ sealed interface RetailerBalanceInquiryResponse : RetailerResponse {
                     result = RTRResultType.SUCCESS
                 ),
                 loyaltyAccountStatus = RTRLoyaltyAccountStatus(
-                    loyaltyAccount = RetailerLoyaltyAccount.toRTRLoyaltyAccount(response.loyaltyAccount),
-                    balance = response.balance,
-                    currency = response.currency
+                    loyaltyAccount = RetailerLoyaltyAccount.toRTRLoyaltyAccount(from.loyaltyAccount),
+                    balance = from.balance,
+                    currency = from.currency
                 )
             )
             is SuccessRetailerPaymentAccountBalanceInquiryResponse -> RTRBalanceInquiryResponse(
@@ -62,9 +62,9 @@ sealed interface RetailerBalanceInquiryResponse : RetailerResponse {
                     result = RTRResultType.SUCCESS
                 ),
                 paymentAccountStatus = RTRPaymentAccountStatus(
-                    balance = response.balance,
-                    currency = response.currency,
-                    paymentInstrumentData = RetailerPaymentInstrumentData.toRTRPaymentInstrumentData(response.paymentInstrumentData)
+                    balance = from.balance,
+                    currency = from.currency,
+                    paymentInstrumentData = RetailerPaymentInstrumentData.toRTRPaymentInstrumentData(from.paymentInstrumentData)
                 )
             )
         }

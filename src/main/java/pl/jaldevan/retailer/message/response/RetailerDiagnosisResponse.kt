@@ -58,7 +58,7 @@ sealed class RetailerDiagnosisResponse(
                 loggedSaleID = from.loggedSaleID,
                 poiStatus = RTRGlobalStatusTransformer().read(from.poiStatus?.globalStatus)?.let { RTRPoiStatus(it) },
                 poiSerialNumber = from.poiSerialNumber,
-                hostStatus = from.hostStatus?.let { hs -> RTRHostStatus(hs.acquirerID, hs.isReachableFlag) }
+                hostStatus = from.hostStatus?.let { hostStatus -> RTRHostStatus(hostStatus.acquirerID, hostStatus.isReachableFlag) }
             )
         }
     }

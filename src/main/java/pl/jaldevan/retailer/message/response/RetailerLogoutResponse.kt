@@ -2,7 +2,6 @@ package pl.jaldevan.retailer.message.response
 
 import pl.jaldevan.nexo.retailerapi.RTRErrorConditionTypeTransformer
 import pl.jaldevan.nexo.retailerapi.RTRLogoutResponse
-import pl.jaldevan.nexo.retailerapi.RTRResponse
 import pl.jaldevan.nexo.retailerapi.RTRResultType
 
 sealed class RetailerLogoutResponse : RetailerResponse {
@@ -23,7 +22,7 @@ sealed class RetailerLogoutResponse : RetailerResponse {
                     // The error condition is kept as its written text, and an empty string is
                     // stored as null so callers never see an empty message.
                     ErrorRetailerLogoutResponse(
-                        additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).toString().takeIf { it.isNotEmpty() },
+                        additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).takeIf { it.isNotEmpty() },
                     )
                 }
             }
@@ -33,9 +32,7 @@ sealed class RetailerLogoutResponse : RetailerResponse {
         fun toRTRLogoutResponse(from: RetailerLogoutResponse): RTRLogoutResponse {
             // Result type and error condition come from which subclass this is, not from any
             // stored result field.
-            val response: RTRResponse = from.toRTRResponse()
-
-            return RTRLogoutResponse(response)
+            return RTRLogoutResponse(from.toRTRResponse())
         }
     }
 }

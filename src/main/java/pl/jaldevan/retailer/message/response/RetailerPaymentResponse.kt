@@ -68,7 +68,7 @@ sealed class RetailerPaymentResponse(
                         loyaltyResult = from.loyaltyResult?.let { RetailerLoyaltyResult.fromRTRLoyaltyResultList(it) },
                         customerOrder = from.customerOrder?.let { RetailerCustomerOrder.fromRTRCustomerOderList(it) },
                         marketpayPaymentExtensions = from.marketpayPaymentExtensions?.let { RetailerMarketpayPaymentExtensions.fromMarketpayPaymentExtensions(it) },
-                        additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).toString().takeIf { it.isNotEmpty() },
+                        additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).takeIf { it.isNotEmpty() },
                         additionalResponse = from.response.additionalResponse
                     )
                 }
@@ -109,7 +109,7 @@ sealed class RetailerPaymentResponse(
 
             // A null payment result stays null. Inside it, instrument data, amounts and acquirer
             // data are each converted only when present.
-            val retailerPaymentResult = from.paymentResult?.let {
+            val rtrPaymentResult = from.paymentResult?.let {
                 RTRPaymentResult(
                     paymentInstrumentData = it.paymentInstrumentData?.let {
                         // An instrument type string that the transformer does not recognise throws
@@ -162,7 +162,7 @@ sealed class RetailerPaymentResponse(
                 saleData = rtrSaleData,
                 poiData = rtrPoiData,
                 paymentReceipt = paymentReceipt,
-                paymentResult = retailerPaymentResult,
+                paymentResult = rtrPaymentResult,
                 loyaltyResult = loyaltyResult,
                 customerOrder = customerOrder,
                 marketpayPaymentExtensions = marketpayPaymentExtensions

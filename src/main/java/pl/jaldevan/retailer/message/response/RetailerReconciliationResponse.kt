@@ -38,7 +38,7 @@ sealed class RetailerReconciliationResponse(
                         reconciliationType = RTRReconciliationTypeTransformer().write(from.reconciliationType),
                         transactionTotals = from.transactionTotals?.let { RetailerTransactionTotals.fromRTRTransactionTotalsList(it) },
                         poiReconciliationId = from.poiReconciliationId,
-                        additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).toString().takeIf { it.isNotEmpty() }
+                        additionalExceptionInfo = RTRErrorConditionTypeTransformer().write(from.response.errorCondition).takeIf { it.isNotEmpty() }
                     )
                 }
             }
@@ -56,13 +56,12 @@ sealed class RetailerReconciliationResponse(
 
             // Totals are converted only when present; null stays null.
             val transactionTotals = from.transactionTotals?.let { RetailerTransactionTotals.toRTRTransactionTotalsList(it) }
-            val poiReconciliationId = from.poiReconciliationId
 
             return RTRReconciliationResponse(
                 response = response,
                 reconciliationType = type,
                 transactionTotals = transactionTotals,
-                poiReconciliationId = poiReconciliationId
+                poiReconciliationId = from.poiReconciliationId
             )
         }
     }
